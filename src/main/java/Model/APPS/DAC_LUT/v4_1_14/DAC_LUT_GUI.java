@@ -160,7 +160,7 @@ public abstract class DAC_LUT_GUI extends AppManifest {
      * Dispatches a method call by name on this instance through the Groovy runtime. The
      * GStringImpl with empty text on both sides of the name yields the name itself.
      */
-    public Object this$dist$invoke$3(String name, Object args) {
+    public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // despreadList wraps args into the argument array. The position list {0} marks the single
         // argument to spread.
@@ -171,7 +171,7 @@ public abstract class DAC_LUT_GUI extends AppManifest {
      * Sets a property by name on this instance through the Groovy runtime. It is the set
      * counterpart of this$dist$invoke$3.
      */
-    public void this$dist$set$3(String name, Object value) {
+    public void this$dist$set$3(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, DAC_LUT_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -179,18 +179,18 @@ public abstract class DAC_LUT_GUI extends AppManifest {
     /**
      * Reads a property by name on this instance through the Groovy runtime.
      */
-    public Object this$dist$get$3(String name) {
+    public Object this$dist$get$3(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(DAC_LUT_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
-    public DAC_LUT_GUI(DaveEnv daveEnv) {
-        // The call sites are fetched before the superclass constructor runs, because every widget
-        // field below is built through them. sites[i] must be the factory method named in ss[i];
-        // shifting one entry without the other builds the wrong widget type, and the castToType
-        // that follows then fails.
-        CallSite[] sites = $getCallSiteArray();
+    public DAC_LUT_GUI(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
+        // The call sites are fetched right after the superclass constructor runs, because every
+        // widget field below is built through them. sites[i] must be the factory method named in
+        // ss[i]; shifting one entry without the other builds the wrong widget type, and the
+        // castToType that follows then fails.
+        CallSite[] sites = $getCallSiteArray();
         // Each widget is made by calling the factory named in ss[i] on this, with a property map
         // of plain key/value pairs. The widgetName always equals the field name, and the result is
         // cast to the field's declared type.
