@@ -58,6 +58,11 @@ public class DAC_LUT extends DAC_LUT_GUI
         Reference DAC_MAX_CLK_DIV = new Reference(1048575);
         Reference DAC_MIN_CLK_DIV = new Reference(16);
         Reference fn_regexp = new Reference("[a-zA-Z_][a-zA-Z0-9_]*");
+        // The coupling of the second DAC, the repetition rules and the second-DAC group.
+        ScriptBytecodeAdapter.setProperty(sites[15].callCurrent(this, new _closure1(this, this), Boolean.class), null, this.gcheck_synch_channel, "value");
+        MF mf_cycles = (MF) ScriptBytecodeAdapter.castToType(sites[24].callCurrent(this, new _closure2(this, this), Boolean.class), MF.class);
+        MF mf_cycles_second_dac = (MF) ScriptBytecodeAdapter.castToType(sites[27].callCurrent(this, new _closure3(this, this), Boolean.class), MF.class);
+        ScriptBytecodeAdapter.setProperty(sites[37].callCurrent(this, new _closure5(this, this), Boolean.class), null, sites[40].callGroovyObjectGetProperty(this), "enabled");
         // The trigger frequency limit, by series, clock source and refill mode.
         ScriptBytecodeAdapter.setProperty(sites[41].callCurrent(this, new _closure7(this, this, series), Float.class), null, sites[50].callGroovyObjectGetProperty(this), "maxValue");
         ScriptBytecodeAdapter.setProperty(sites[51].callCurrent(this, new _closure7(this, this, series), Float.class), null, sites[60].callGroovyObjectGetProperty(this), "maxValue");
@@ -76,6 +81,10 @@ public class DAC_LUT extends DAC_LUT_GUI
         ScriptBytecodeAdapter.setProperty(sites[219].callCurrent(this, new _closure37(this, this), Boolean.class), null, sites[224].callGroovyObjectGetProperty(this), "enabled");
         ScriptBytecodeAdapter.setProperty(sites[228].callCurrent(this, new _closure38(this, this), Boolean.class), null, sites[231].callGroovyObjectGetProperty(this), "enabled");
         ScriptBytecodeAdapter.setProperty(sites[232].callCurrent(this, new _closure39(this, this), Boolean.class), null, sites[235].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(mf_cycles_second_dac, null, sites[236].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(mf_cycles, null, sites[237].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(mf_cycles, null, sites[238].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(mf_cycles_second_dac, null, sites[239].callGroovyObjectGetProperty(this), "enabled");
         ScriptBytecodeAdapter.setProperty(sites[241].callCurrent(this, new _closure40(this, this), Integer.class), null, sites[244].callGroovyObjectGetProperty(this), "maxValue");
         ScriptBytecodeAdapter.setProperty(sites[245].callCurrent(this, new _closure41(this, this), Integer.class), null, sites[248].callGroovyObjectGetProperty(this), "maxValue");
         // Data type and custom table fields, and the waveforms offered.
@@ -907,6 +916,258 @@ public class DAC_LUT extends DAC_LUT_GUI
 			$callSiteArray = new SoftReference<>(array);
 		}
 		return array.array;
+	}
+
+	// true when the second DAC is synchronized and the refill is not "Manual Software"
+	class _closure1 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure1(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareNotEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Manual Software");
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure1.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcheck_synchronize_second_dac";
+			ss[2] = "value";
+			ss[3] = "gcombo_refill";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[4];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure1.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+	}
+
+	// true when the repetition is "Cycles"
+	class _closure2 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure2(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Cycles");
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure2.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcombo_repetition";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure2.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+	}
+
+	// true when the second DAC's repetition is "Cycles" and the refill is not "Auto DMA"
+	class _closure3 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure3(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Cycles") && ScriptBytecodeAdapter.compareNotEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Auto DMA");
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure3.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcombo_repetition_second_dac";
+			ss[2] = "value";
+			ss[3] = "gcombo_refill";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[4];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure3.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+	}
+
+	// true when the refill is not "Manual Software"
+	class _closure5 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure5(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Manual Software");
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure5.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcombo_refill";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure5.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
 	}
 
 	/**
