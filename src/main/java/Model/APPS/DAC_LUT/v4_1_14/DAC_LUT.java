@@ -121,6 +121,15 @@ public class DAC_LUT extends DAC_LUT_GUI
         ScriptBytecodeAdapter.setProperty(sites[496].callCurrent(this, new _closure67(this, this), Float.class), null, sites[507].callGroovyObjectGetProperty(this), "value");
         ScriptBytecodeAdapter.setProperty(sites[510].callCurrent(this, new _closure68(this, this), Float.class), null, sites[526].callGroovyObjectGetProperty(this), "value");
         ScriptBytecodeAdapter.setProperty(sites[527].callCurrent(this, new _closure69(this, this), Boolean.class), null, sites[546].callGroovyObjectGetProperty(this), "visible");
+        // Expert options: offset and shift fields, and the offset range by sign.
+        ScriptBytecodeAdapter.setProperty(sites[547].callCurrent(this, new _closure70(this, this), Boolean.class), null, sites[550].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[551].callCurrent(this, new _closure71(this, this), Boolean.class), null, sites[554].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[555].callCurrent(this, new _closure72(this, this), Boolean.class), null, sites[558].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[559].callCurrent(this, new _closure73(this, this), Boolean.class), null, sites[563].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(sites[564].callCurrent(this, new _closure74(this, this), Integer.class), null, sites[567].callGroovyObjectGetProperty(this), "minValue");
+        ScriptBytecodeAdapter.setProperty(sites[568].callCurrent(this, new _closure75(this, this), Integer.class), null, sites[571].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setProperty(sites[572].callCurrent(this, new _closure76(this, this), Integer.class), null, sites[576].callGroovyObjectGetProperty(this), "minValue");
+        ScriptBytecodeAdapter.setProperty(sites[577].callCurrent(this, new _closure77(this, this), Integer.class), null, sites[581].callGroovyObjectGetProperty(this), "maxValue");
         // Interrupt settings.
         ScriptBytecodeAdapter.setProperty(sites[585].callCurrent(this, new _closure13(this, this), Boolean.class), null, sites[588].callGroovyObjectGetProperty(this), "enabled");
         ScriptBytecodeAdapter.setProperty(sites[589].callCurrent(this, new _closure79(this, this, fn_regexp), Boolean.class), null, sites[592].callGroovyObjectGetProperty(this), "visible");
@@ -7027,6 +7036,440 @@ class _closure31 extends Closure implements GeneratedClosure {
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
+		}
+	}
+
+	// true when the second DAC's "add offset" box is ticked
+	class _closure71 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure71(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure71.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcheck_add_offset_second_dac";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure71.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+	}
+
+	// true when the "shift enable" box is ticked
+	class _closure72 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure72(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure72.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcheck_shift_enable";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure72.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+	}
+
+	// true when the second DAC's "shift enable" box is ticked
+	class _closure73 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure73(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure73.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcheck_shift_enable_second_dac";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure73.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+	}
+
+	// the lowest offset: -128 for a signed output, else 0
+	class _closure74 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure74(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Signed") ? -128 : 0;
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure74.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcombo_sign_sel";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure74.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+	}
+
+	// the highest offset: 127 for a signed output, else 255
+	class _closure75 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure75(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Signed") ? 127 : 255;
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure75.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcombo_sign_sel";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure75.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+	}
+
+	// the second DAC's lowest offset: -128 for a signed output, else 0
+	class _closure76 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure76(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Signed") ? -128 : 0;
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure76.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcombo_sign_sel_second_dac";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure76.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+	}
+
+	// the second DAC's highest offset: 127 for a signed output, else 255
+	class _closure77 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure77(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Signed") ? 127 : 255;
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure77.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcombo_sign_sel_second_dac";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure77.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
 		}
 	}
 
