@@ -13,8 +13,11 @@ import ifx.davex.app.manifest.GWidget;
 import ifx.davex.app.manifest.MF;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
+import ifx.davex.app.manifest.MVirtualSignal;
+import ifx.davex.app.manifest.MVirtualSignalRA;
 import ifx.davex.app.manifest.RArray;
 import ifx.davex.app.manifest.SolverConstraint;
+import ifx.davex.app.manifest.SolverVariable;
 
 import java.lang.ref.SoftReference;
 import java.math.BigDecimal;
@@ -35,11 +38,37 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 @SuppressWarnings({"WeakerAccess", "unused"})
 public class DAC_LUT extends DAC_LUT_GUI
 {
+    public final SolverVariable sv_dac_slice;
+    public final SolverVariable sv_dac_coupled_slice;
+    public final SolverVariable sv_dac_pin;
+    public final SolverVariable sv_dac_coupled_pin;
     public final GInteger gint_peripheral_clk;
     public final GInteger gint_trigger_freq;
     public final GCheck gcheck_synch_channel;
     public final MRequiredApp appres_clock_0;
     public final MRequiredApp appres_cpu;
+    public final MRequiredApp appres_analog_io;
+    public final MRequiredApp appres_analog_io_coupled;
+    public final MVirtualResourceGroup hwres_dac_slice;
+    public final MVirtualResourceGroup hwres_dac_analogpin;
+    public final MVirtualResourceGroup hwres_dac_coupled_slice;
+    public final MVirtualResourceGroup hwres_dac_coupled_analogpin;
+    public final MVirtualResourceGroup hwres_nvic_node;
+    public final MVirtualResourceGroup hwres_dac_pin_db;
+    public final MVirtualResourceGroup hwres_dac_coupled_pin_db;
+    public final MVirtualSignal vs_dac_sr;
+    public final MVirtualSignal vs_dac_coupled_sr;
+    public final MVirtualSignal vs_dac_out;
+    public final MVirtualSignal vs_dac_coupled_out;
+    public final MVirtualSignal vs_dac_trigger_in;
+    public final MVirtualSignal vs_dac_coupled_trigger_in;
+    public final MVirtualSignal vs_dac_pin_pad;
+    public final MVirtualSignal vs_dac_coupled_pin_pad;
+    public final MVirtualSignal vs_nvic_signal_in;
+    public final MVirtualSignal vs_dac_pin_db;
+    public final MVirtualSignal vs_dac_coupled_pin_db;
+    public final MVirtualSignalRA vs_analog_io_pad;
+    public final MVirtualSignalRA vs_coupled_analog_io_pad;
     private static SoftReference $callSiteArray;
 
     public DAC_LUT(DaveEnv daveEnv) throws Throwable {
@@ -47,6 +76,11 @@ public class DAC_LUT extends DAC_LUT_GUI
         // Each sites[i] below is the name at slot i of $createCallSiteArray_1; the slots that no
         // statement here uses are left unused.
         CallSite[] sites = $getCallSiteArray();
+        // The solver's choices: the DAC slices and the output pins.
+        this.sv_dac_slice = (SolverVariable) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), SolverVariable.class);
+        this.sv_dac_coupled_slice = (SolverVariable) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), SolverVariable.class);
+        this.sv_dac_pin = (SolverVariable) ScriptBytecodeAdapter.castToType(sites[2].callCurrent(this), SolverVariable.class);
+        this.sv_dac_coupled_pin = (SolverVariable) ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this), SolverVariable.class);
         // Hidden widgets of the APP's own, which the rules read and write.
         this.gint_peripheral_clk = (GInteger) ScriptBytecodeAdapter.castToType(sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_peripheral_clk", "value", 0, "enabled", false, "visible", false})), GInteger.class);
         this.gint_trigger_freq = (GInteger) ScriptBytecodeAdapter.castToType(sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_trigger_freq", "value", 0, "enabled", false, "visible", false})), GInteger.class);
@@ -67,8 +101,41 @@ public class DAC_LUT extends DAC_LUT_GUI
         ScriptBytecodeAdapter.setProperty(sites[41].callCurrent(this, new _closure7(this, this, series), Float.class), null, sites[50].callGroovyObjectGetProperty(this), "maxValue");
         ScriptBytecodeAdapter.setProperty(sites[51].callCurrent(this, new _closure7(this, this, series), Float.class), null, sites[60].callGroovyObjectGetProperty(this), "maxValue");
         // The APPs whose values the rules read: the peripheral clock and the interrupt priorities.
+        // The DAC slices and pins that the solver may choose.
+        sites[61].callCurrent(this, this.sv_dac_slice, ScriptBytecodeAdapter.createList(new Object[]{0, 1}));
+        sites[62].callCurrent(this, this.sv_dac_coupled_slice, ScriptBytecodeAdapter.createList(new Object[]{0, 1}));
+        sites[63].callCurrent(this, this.sv_dac_pin, ScriptBytecodeAdapter.createList(new Object[]{8, 9}));
+        sites[64].callCurrent(this, this.sv_dac_coupled_pin, ScriptBytecodeAdapter.createList(new Object[]{8, 9}));
         this.appres_clock_0 = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[65].callCurrent(this, "clock", "Clock", sites[66].callGroovyObjectGetProperty(this)), MRequiredApp.class);
         this.appres_cpu = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[67].callCurrent(this, "cpu", "CPU", sites[68].callGroovyObjectGetProperty(this)), MRequiredApp.class);
+        // The analog-pin APPs used when a pin is exposed.
+        this.appres_analog_io = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[71].callCurrent(this, new Object[]{"analog_io", "DAC output pin", sites[72].callGroovyObjectGetProperty(this), "4.0.0", sites[73].callCurrent(this, new _closure8(this, this), Boolean.class)}), MRequiredApp.class);
+        this.appres_analog_io_coupled = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[76].callCurrent(this, new Object[]{"analog_io", "coupled DAC output pin", sites[77].callGroovyObjectGetProperty(this), "4.0.0", sites[78].callCurrent(this, new _closure9(this, this), Boolean.class)}), MRequiredApp.class);
+        // The hardware that the APP asks for, each under its condition.
+        this.hwres_dac_slice = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[82].callCurrent(this, "DAC", ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "dac", "0", "slice", this.sv_dac_slice})), MVirtualResourceGroup.class);
+        this.hwres_dac_analogpin = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[83].callCurrent(this, "DAC output pin", ScriptBytecodeAdapter.createList(new Object[]{"port", "p", "14", "pad", this.sv_dac_pin}), sites[84].callCurrent(this, new _closure10(this, this), Boolean.class)), MVirtualResourceGroup.class);
+        this.hwres_dac_coupled_slice = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[87].callCurrent(this, "coupled DAC", ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "dac", "0", "slice", this.sv_dac_coupled_slice}), sites[88].callCurrent(this, new _closure11(this, this), Boolean.class)), MVirtualResourceGroup.class);
+        this.hwres_dac_coupled_analogpin = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[90].callCurrent(this, "coupled DAC output pin", ScriptBytecodeAdapter.createList(new Object[]{"port", "p", "14", "pad", this.sv_dac_coupled_pin}), sites[91].callCurrent(this, new _closure12(this, this), Boolean.class)), MVirtualResourceGroup.class);
+        this.hwres_nvic_node = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[95].callCurrent(this, "refill interrupt", ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "cpu", "0", "nvic", "interrupt", "*"}), sites[96].callCurrent(this, new _closure13(this, this), Boolean.class)), MVirtualResourceGroup.class);
+        // Their signals.
+        this.vs_dac_sr = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[101].callCurrent(this, this.hwres_dac_slice, "sr", "sr", sites[102].callCurrent(this, new _closure14(this, this), Boolean.class)), MVirtualSignal.class);
+        this.vs_dac_coupled_sr = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[105].callCurrent(this, this.hwres_dac_coupled_slice, "coupled sr", "sr", sites[106].callCurrent(this, new _closure15(this, this), Boolean.class)), MVirtualSignal.class);
+        this.vs_dac_out = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[110].callCurrent(this, new Object[]{this.hwres_dac_slice, "dac output", "out", true, sites[111].callCurrent(this, new _closure16(this, this), Boolean.class)}), MVirtualSignal.class);
+        this.vs_dac_coupled_out = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[114].callCurrent(this, new Object[]{this.hwres_dac_coupled_slice, "coupled dac output", "out", sites[115].callCurrent(this, new _closure17(this, this), Boolean.class), sites[117].callCurrent(this, new _closure18(this, this), Boolean.class)}), MVirtualSignal.class);
+        this.vs_dac_trigger_in = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[120].callCurrent(this, this.hwres_dac_slice, "trigger input", "trigger_in"), MVirtualSignal.class);
+        this.vs_dac_coupled_trigger_in = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[121].callCurrent(this, this.hwres_dac_coupled_slice, "coupled trigger input", "trigger_in", sites[122].callCurrent(this, new _closure19(this, this), Boolean.class)), MVirtualSignal.class);
+        this.vs_dac_pin_pad = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[124].callCurrent(this, this.hwres_dac_analogpin, "pin", "pad", sites[125].callCurrent(this, new _closure20(this, this), Boolean.class)), MVirtualSignal.class);
+        this.vs_dac_coupled_pin_pad = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[128].callCurrent(this, this.hwres_dac_coupled_analogpin, "coupled pin", "pad", sites[129].callCurrent(this, new _closure21(this, this), Boolean.class)), MVirtualSignal.class);
+        this.vs_nvic_signal_in = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[133].callCurrent(this, this.hwres_nvic_node, "refill interrupt", "signal_in", sites[134].callCurrent(this, new _closure22(this, this), Boolean.class)), MVirtualSignal.class);
+        this.vs_analog_io_pad = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[141].callCurrent(this, this.appres_analog_io, "vs_analog_io_pad"), MVirtualSignalRA.class);
+        this.vs_coupled_analog_io_pad = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[142].callCurrent(this, this.appres_analog_io_coupled, "vs_analog_io_pad"), MVirtualSignalRA.class);
+        // How the signals connect.
+        sites[144].callCurrent(this, this.vs_dac_out, this.vs_dac_pin_pad, sites[145].callCurrent(this, new _closure23(this, this), Boolean.class));
+        sites[148].callCurrent(this, this.vs_dac_out, this.vs_analog_io_pad, sites[149].callCurrent(this, new _closure24(this, this), Boolean.class));
+        sites[152].callCurrent(this, this.vs_dac_coupled_out, this.vs_dac_coupled_pin_pad, sites[153].callCurrent(this, new _closure25(this, this), Boolean.class));
+        sites[157].callCurrent(this, this.vs_dac_coupled_out, this.vs_coupled_analog_io_pad, sites[158].callCurrent(this, new _closure26(this, this), Boolean.class));
+        sites[162].callCurrent(this, this.vs_coupled_analog_io_pad, this.vs_dac_coupled_out, sites[163].callCurrent(this, new _closure27(this, this), Boolean.class));
+        sites[167].callCurrent(this, this.vs_dac_sr, this.vs_nvic_signal_in, sites[168].callCurrent(this, new _closure28(this, this), Boolean.class));
         ScriptBytecodeAdapter.setProperty(sites[174].callCurrent(this, new _closure29(this, this), Integer.class), null, this.gint_peripheral_clk, "value");
         // Second-DAC and start-index fields, by refill mode and waveform.
         ScriptBytecodeAdapter.setProperty(sites[177].callCurrent(this, new _closure30(this, this), Boolean.class), null, sites[182].callGroovyObjectGetProperty(this), "enabled");
@@ -135,6 +202,15 @@ public class DAC_LUT extends DAC_LUT_GUI
         ScriptBytecodeAdapter.setProperty(sites[589].callCurrent(this, new _closure79(this, this, fn_regexp), Boolean.class), null, sites[592].callGroovyObjectGetProperty(this), "visible");
         ScriptBytecodeAdapter.setProperty(sites[593].callCurrent(this, new _closure80(this, this), Integer.class), null, sites[594].call(sites[595].callGroovyObjectGetProperty(this), "maxPriority"), "value");
         ScriptBytecodeAdapter.setProperty(sites[596].callCurrent(this, new _closure81(this, this), Integer.class), null, sites[597].call(sites[598].callGroovyObjectGetProperty(this), "maxSubPriority"), "value");
+        // The DAC device blocks: the package pin that each output pin occupies, named after it.
+        this.hwres_dac_pin_db = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[599].callCurrent(this, sites[600].callCurrent(this, new _closure82(this, this), String.class), ScriptBytecodeAdapter.createList(new Object[]{"devicepackage", "0", "dac_out"}), sites[602].callCurrent(this, new _closure10(this, this), Boolean.class)), MVirtualResourceGroup.class);
+        this.vs_dac_pin_db = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[605].callCurrent(this, this.hwres_dac_pin_db, sites[606].callCurrent(this, new _closure83(this, this), String.class), "pin"), MVirtualSignal.class);
+        sites[608].callCurrent(this, this.vs_dac_pin_pad, this.vs_dac_pin_db);
+        sites[609].callCurrent(this, this.vs_dac_pin_db, this.vs_dac_pin_pad);
+        this.hwres_dac_coupled_pin_db = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[610].callCurrent(this, sites[611].callCurrent(this, new _closure84(this, this), String.class), ScriptBytecodeAdapter.createList(new Object[]{"devicepackage", "0", "dac_coupled_out"}), sites[613].callCurrent(this, new _closure12(this, this), Boolean.class)), MVirtualResourceGroup.class);
+        this.vs_dac_coupled_pin_db = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[617].callCurrent(this, this.hwres_dac_coupled_pin_db, sites[618].callCurrent(this, new _closure85(this, this), String.class), "pin"), MVirtualSignal.class);
+        sites[620].callCurrent(this, this.vs_dac_coupled_pin_pad, this.vs_dac_coupled_pin_db);
+        sites[621].callCurrent(this, this.vs_dac_coupled_pin_db, this.vs_dac_coupled_pin_pad);
     }
 
     /**

@@ -6,8 +6,15 @@ import Model.APPS.DAC_LUT.v4_1_14.DAC_LUT;
 import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GWidget;
+import ifx.davex.app.manifest.MRequiredApp;
+import ifx.davex.app.manifest.MVirtualResourceGroup;
+import ifx.davex.app.manifest.MVirtualSignal;
+import ifx.davex.app.manifest.MVirtualSignalRA;
+import ifx.davex.app.manifest.SolverConstraint;
+import ifx.davex.manifest.dependency.Cell;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 public final class HostExample {
     private HostExample() {
@@ -72,5 +79,32 @@ public final class HostExample {
             });
             System.out.println(line);
         }
+        for (Object request : app.__getReqApps()) {
+            MRequiredApp required = (MRequiredApp) request;
+            System.out.println("app " + required.name + " (" + required.displayName + ") required=" + required.required.getValue());
+        }
+        for (MVirtualResourceGroup group : app.__getResourceGroups()) {
+            System.out.println("group " + name(group) + " (" + group.uri.get(0) + ") required=" + group.required.getValue());
+        }
+        for (MVirtualSignal signal : app.__getSignals()) {
+            System.out.println("signal " + name(signal) + " conditions=" + signal.conditions.stream().map(Cell::getValue).collect(Collectors.toList()));
+        }
+        for (SolverConstraint constraint : app.__getConstraints()) {
+            if (constraint.kind.equals("connection")) {
+                System.out.println("connection " + name(constraint.operands.get(0)) + " -> " + name(constraint.operands.get(1)) + " condition=" + constraint.condition.getValue());
+            }
+        }
+    }
+
+    private static String name(Object request) {
+        if (request instanceof MVirtualResourceGroup) {
+            return String.valueOf(((MVirtualResourceGroup) request).displayName.value.getValue());
+        }
+        if (request instanceof MVirtualSignal) {
+            MVirtualSignal signal = (MVirtualSignal) request;
+            return name(signal.group) + "/" + signal.name.getValue();
+        }
+        MVirtualSignalRA signal = (MVirtualSignalRA) request;
+        return "app " + signal.app.displayName + "/" + signal.name;
     }
 }
