@@ -34,7 +34,8 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
-// Forwarding helpers that expose the superclass implementations of these methods.
+// The APP's own widgets, requests and rules (the constructor and the closure classes), and
+// forwarding helpers that expose the superclass implementations of these methods.
 @SuppressWarnings({"WeakerAccess", "unused"})
 public class DAC_LUT extends DAC_LUT_GUI
 {
@@ -312,7 +313,7 @@ public class DAC_LUT extends DAC_LUT_GUI
     }
 
     /**
-     * The only member here fills a fixed table of names, indexed by position. Each index is one slot,
+     * The method below fills the constructor's fixed table of names, indexed by position. Each index is one slot,
      * and a slot's meaning is its position, not its text.
      */
 	// Fills a table of call site names, one entry per index.
