@@ -27,9 +27,8 @@ public final class HostExample {
     public static AppManifest start(String... args) throws Throwable {
         String series = "4";
         Map<String, Map<String, Object>> appValues = new HashMap<>();
-        appValues.computeIfAbsent("clock", k -> new HashMap<>()).put("gfloat_peribusfreq", 120f);
-        appValues.computeIfAbsent("cpu", k -> new HashMap<>()).put("gint_maxInterruptPreemptPriority", 63);
-        appValues.get("cpu").put("gint_maxInterruptSubPriority", 3);
+        appValues.put("clock", new HashMap<>(Map.of("gfloat_peribusfreq", 120f)));
+        appValues.put("cpu", new HashMap<>(Map.of("gint_maxInterruptPreemptPriority", 63, "gint_maxInterruptSubPriority", 3)));
         Map<String, String> settings = new HashMap<>();
         for (String arg : args) {
             String[] pair = arg.split("=", 2);
