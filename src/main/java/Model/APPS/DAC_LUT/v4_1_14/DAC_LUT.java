@@ -101,12 +101,12 @@ public class DAC_LUT extends DAC_LUT_GUI
         // The trigger frequency limit, by series, clock source and refill mode.
         ScriptBytecodeAdapter.setProperty(sites[41].callCurrent(this, new _closure7(this, this, series), Float.class), null, sites[50].callGroovyObjectGetProperty(this), "maxValue");
         ScriptBytecodeAdapter.setProperty(sites[51].callCurrent(this, new _closure7(this, this, series), Float.class), null, sites[60].callGroovyObjectGetProperty(this), "maxValue");
-        // The APPs whose values the rules read: the peripheral clock and the interrupt priorities.
         // The DAC slices and pins that the solver may choose.
         sites[61].callCurrent(this, this.sv_dac_slice, ScriptBytecodeAdapter.createList(new Object[]{0, 1}));
         sites[62].callCurrent(this, this.sv_dac_coupled_slice, ScriptBytecodeAdapter.createList(new Object[]{0, 1}));
         sites[63].callCurrent(this, this.sv_dac_pin, ScriptBytecodeAdapter.createList(new Object[]{8, 9}));
         sites[64].callCurrent(this, this.sv_dac_coupled_pin, ScriptBytecodeAdapter.createList(new Object[]{8, 9}));
+        // The APPs whose values the rules read: the peripheral clock and the interrupt priorities.
         this.appres_clock_0 = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[65].callCurrent(this, "clock", "Clock", sites[66].callGroovyObjectGetProperty(this)), MRequiredApp.class);
         this.appres_cpu = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[67].callCurrent(this, "cpu", "CPU", sites[68].callGroovyObjectGetProperty(this)), MRequiredApp.class);
         // The analog-pin APPs used when a pin is exposed.
