@@ -1030,12 +1030,12 @@ public class DAC_LUT extends DAC_LUT_GUI
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure1.class) {
+			if (this.getClass() != _closure1.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1094,12 +1094,12 @@ public class DAC_LUT extends DAC_LUT_GUI
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure2.class) {
+			if (this.getClass() != _closure2.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1156,12 +1156,12 @@ public class DAC_LUT extends DAC_LUT_GUI
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure3.class) {
+			if (this.getClass() != _closure3.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1220,12 +1220,12 @@ public class DAC_LUT extends DAC_LUT_GUI
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure5.class) {
+			if (this.getClass() != _closure5.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2720,7 +2720,7 @@ class _closure24 extends Closure implements GeneratedClosure {
      */
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     /**
@@ -2819,7 +2819,7 @@ class _closure25 extends Closure implements GeneratedClosure {
 
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -2909,7 +2909,7 @@ class _closure26 extends Closure implements GeneratedClosure {
 
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -2994,7 +2994,7 @@ class _closure27 extends Closure implements GeneratedClosure {
 
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -3074,7 +3074,7 @@ class _closure28 extends Closure implements GeneratedClosure {
 
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -3144,12 +3144,12 @@ class _closure29 extends Closure implements GeneratedClosure {
         // Multiplies the gfloat_peribusfreq value of appres_clock_0 by 1000000 and narrows the
         // product to int, so 80 gives 80000000. Any fraction left after scaling is dropped, and an
         // input above about 2147 gives a product that does not fit in an int.
-        return DefaultTypeTransformation.intUnbox(arrayOfCallSite[0].call(arrayOfCallSite[1].call(arrayOfCallSite[2].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_peribusfreq", "value"})), (Object)1000000));
+        return DefaultTypeTransformation.intUnbox(arrayOfCallSite[0].call(arrayOfCallSite[1].call(arrayOfCallSite[2].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_peribusfreq", "value"})), 1000000));
     }
 
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -3232,7 +3232,7 @@ class _closure30 extends Closure implements GeneratedClosure {
 
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -3317,7 +3317,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -4070,20 +4070,20 @@ class _closure31 extends Closure implements GeneratedClosure {
         public Object doCall() throws Throwable {
             $getCallSiteArray();
             // The no-argument form passes null as "it", which doCall(Object) never reads.
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its own meta-class through initMetaClass instead of the ClassInfo
             // cached for this exact class.
-            if (((Object) this).getClass() != _closure39.class) {
+            if (this.getClass() != _closure39.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             // This is a lazy fill. Concurrent first calls each look up the ClassInfo of the same
             // class and store it.
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4157,16 +4157,16 @@ class _closure31 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure40.class) {
+            if (this.getClass() != _closure40.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4232,16 +4232,16 @@ class _closure31 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure41.class) {
+            if (this.getClass() != _closure41.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4320,16 +4320,16 @@ class _closure31 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure42.class) {
+            if (this.getClass() != _closure42.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4414,16 +4414,16 @@ class _closure31 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure43.class) {
+            if (this.getClass() != _closure43.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4512,16 +4512,16 @@ class _closure31 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure44.class) {
+            if (this.getClass() != _closure44.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4602,16 +4602,16 @@ class _closure31 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure45.class) {
+            if (this.getClass() != _closure45.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4684,16 +4684,16 @@ class _closure31 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure46.class) {
+            if (this.getClass() != _closure46.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5440,14 +5440,14 @@ class _closure31 extends Closure implements GeneratedClosure {
 	 */
 	protected MetaClass $getStaticMetaClass()
 	  {
-		if (((Object) this).getClass() != _closure53.class)
+		if (this.getClass() != _closure53.class)
 		{
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null)
 		{
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	  }
@@ -5588,14 +5588,14 @@ class _closure31 extends Closure implements GeneratedClosure {
 
 	protected MetaClass $getStaticMetaClass()
 	  {
-		if (((Object) this).getClass() != _closure54.class)
+		if (this.getClass() != _closure54.class)
 		{
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null)
 		{
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	  }
@@ -5758,14 +5758,14 @@ class _closure31 extends Closure implements GeneratedClosure {
 
 	protected MetaClass $getStaticMetaClass()
 	  {
-		if (((Object) this).getClass() != _closure55.class)
+		if (this.getClass() != _closure55.class)
 		{
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null)
 		{
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	  }
@@ -5896,14 +5896,14 @@ class _closure31 extends Closure implements GeneratedClosure {
 
 	  protected MetaClass $getStaticMetaClass()
 	  {
-	     if (((Object) this).getClass() != _closure56.class)
+	     if (this.getClass() != _closure56.class)
 	     {
 	    	 return ScriptBytecodeAdapter.initMetaClass(this);
 	     }
 	     ClassInfo info = $staticClassInfo;
 	     if (info == null)
 	     {
-	    	 $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+	    	 $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 	     }
 	     return info.getMetaClass();
 	  }
@@ -6531,12 +6531,12 @@ class _closure31 extends Closure implements GeneratedClosure {
 		 * cached ClassInfo, which is filled on first use.
 		 */
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure65.class) {
+			if (this.getClass() != _closure65.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6621,12 +6621,12 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure66.class) {
+			if (this.getClass() != _closure66.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6709,12 +6709,12 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure67.class) {
+			if (this.getClass() != _closure67.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6842,12 +6842,12 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure68.class) {
+			if (this.getClass() != _closure68.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6981,12 +6981,12 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure69.class) {
+			if (this.getClass() != _closure69.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7072,12 +7072,12 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure70.class) {
+			if (this.getClass() != _closure70.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7142,12 +7142,12 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure71.class) {
+			if (this.getClass() != _closure71.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7204,12 +7204,12 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure72.class) {
+			if (this.getClass() != _closure72.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7266,12 +7266,12 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure73.class) {
+			if (this.getClass() != _closure73.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7328,12 +7328,12 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure74.class) {
+			if (this.getClass() != _closure74.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7390,12 +7390,12 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure75.class) {
+			if (this.getClass() != _closure75.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7452,12 +7452,12 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure76.class) {
+			if (this.getClass() != _closure76.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7514,12 +7514,12 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure77.class) {
+			if (this.getClass() != _closure77.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -7587,7 +7587,7 @@ class _closure31 extends Closure implements GeneratedClosure {
             $getCallSiteArray();
             // Casts the current referenced pattern to a String, so a non-string pattern is
             // converted rather than returned as is.
-            return (String)ShortTypeHandling.castToString(fn_regexp.get());
+            return ShortTypeHandling.castToString(fn_regexp.get());
         }
     
         /**

@@ -164,7 +164,7 @@ public abstract class DAC_LUT_GUI extends AppManifest {
         $getCallSiteArray();
         // despreadList wraps args into the argument array. The position list {0} marks the single
         // argument to spread.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(DAC_LUT_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(DAC_LUT_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     /**
@@ -173,7 +173,7 @@ public abstract class DAC_LUT_GUI extends AppManifest {
      */
     public void this$dist$set$3(String name, Object value) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, DAC_LUT_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, DAC_LUT_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -181,7 +181,7 @@ public abstract class DAC_LUT_GUI extends AppManifest {
      */
     public Object this$dist$get$3(String name) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(DAC_LUT_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(DAC_LUT_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     public DAC_LUT_GUI(DaveEnv daveEnv) throws Throwable {
