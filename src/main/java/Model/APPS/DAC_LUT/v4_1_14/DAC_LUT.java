@@ -2018,14 +2018,14 @@ public class DAC_LUT extends DAC_LUT_GUI
         // 4..7 must name the same properties in the same order as slots 0..3, or the answer would
         // depend on the meta class mode. The && stops early, so gcheck_synch_channel is not read
         // when gcheck_enable_sr is not true.
-        return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
-            && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+        return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)), true)
+            && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), true);
       }
       // This path runs when the original-boolean check fails, when __$stMC is set, or when the
       // standard meta class is disabled. A null value is unequal to true, so an unset control
       // gives false.
-      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
-          && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), true)
+          && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), true);
     }
 
     /**
@@ -2124,7 +2124,7 @@ public class DAC_LUT extends DAC_LUT_GUI
       CallSite[] arrayOfCallSite = $getCallSiteArray();
       // There is a single comparison, so only slots 0 and 1 exist. The result is true only for a
       // value equal to Boolean true; null gives false.
-      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), true);
     }
 
     public Object doCall() throws Throwable {
@@ -2195,7 +2195,7 @@ public class DAC_LUT extends DAC_LUT_GUI
       CallSite[] arrayOfCallSite = $getCallSiteArray();
       // This is the same test as _closure17's counterpart in _closure19; both return true only
       // when gcheck_synch_channel holds true.
-      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), true);
     }
 
     public Object doCall() throws Throwable {
@@ -2265,7 +2265,7 @@ public class DAC_LUT extends DAC_LUT_GUI
       CallSite[] arrayOfCallSite = $getCallSiteArray();
       // This is the opposite of _closure20 and _closure23: it is true only when gcheck_expose_pin
       // holds true.
-      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), true);
     }
 
     public Object doCall() throws Throwable {
@@ -2333,7 +2333,7 @@ public class DAC_LUT extends DAC_LUT_GUI
 
     public Object doCall(Object it) throws Throwable {
       CallSite[] arrayOfCallSite = $getCallSiteArray();
-      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), true);
     }
 
     public Object doCall() throws Throwable {
@@ -2403,7 +2403,7 @@ public class DAC_LUT extends DAC_LUT_GUI
       CallSite[] arrayOfCallSite = $getCallSiteArray();
       // This tests for equality with false rather than "not true". A null value is unequal to
       // both, so this closure and _closure18 can both return false at the same time.
-      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(false));
+      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), false);
     }
 
     public Object doCall() throws Throwable {
@@ -2476,11 +2476,11 @@ public class DAC_LUT extends DAC_LUT_GUI
         // As in _closure15, slots 4..7 must mirror slots 0..3. The result is true only when
         // gcheck_synch_channel is true and gcheck_expose_pin is exactly false; a null expose_pin
         // value gives false.
-        return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
-            && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(false));
+        return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)), true)
+            && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), false);
       }
-      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
-          && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(false));
+      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), true)
+          && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), false);
     }
 
     public Object doCall() throws Throwable {
@@ -2627,7 +2627,7 @@ public class DAC_LUT extends DAC_LUT_GUI
     public Object doCall(Object it) throws Throwable {
       CallSite[] arrayOfCallSite = $getCallSiteArray();
       // This is the same test as _closure20, and a null value gives false here too.
-      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(false));
+      return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), false);
     }
 
     public Object doCall() throws Throwable {
@@ -4152,7 +4152,7 @@ class _closure31 extends Closure implements GeneratedClosure {
             CallSite[] sites = $getCallSiteArray();
             // This calls minus(1) on gint_table_length.value. For example, a length of 64 gives
             // 63, and a length of 0 gives -1, since nothing here clamps the result.
-            return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), Integer.valueOf(1));
+            return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), 1);
         }
 
         public Object doCall() throws Throwable {
@@ -4227,7 +4227,7 @@ class _closure31 extends Closure implements GeneratedClosure {
             CallSite[] sites = $getCallSiteArray();
             // This is the same arithmetic as _closure40 but on gint_table_length_second_dac, so
             // 128 gives 127.
-            return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), Integer.valueOf(1));
+            return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), 1);
         }
 
         public Object doCall() throws Throwable {
@@ -4398,13 +4398,13 @@ class _closure31 extends Closure implements GeneratedClosure {
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // compareEqual against Boolean true means a null or unset check box counts as not
                 // synchronized, which gives false without reading the other two properties.
-                if (ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "Custom") && ScriptBytecodeAdapter.compareNotEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "Auto DMA")) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "Custom") && ScriptBytecodeAdapter.compareNotEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "Auto DMA")) {
                     return true;
                 } else {
                     return false;
                 }
             } else {
-                if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Custom") && ScriptBytecodeAdapter.compareNotEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Auto DMA")) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Custom") && ScriptBytecodeAdapter.compareNotEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Auto DMA")) {
                     return true;
                 } else {
                     return false;
@@ -4586,13 +4586,13 @@ class _closure31 extends Closure implements GeneratedClosure {
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // This returns the opposite of _closure43. Whenever the synch check box is not
                 // true, the result is true regardless of waveform or refill mode.
-                if (ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "Custom") && ScriptBytecodeAdapter.compareNotEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "Auto DMA")) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "Custom") && ScriptBytecodeAdapter.compareNotEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "Auto DMA")) {
                     return false;
                 } else {
                     return true;
                 }
             } else {
-                if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Custom") && ScriptBytecodeAdapter.compareNotEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Auto DMA")) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Custom") && ScriptBytecodeAdapter.compareNotEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Auto DMA")) {
                     return false;
                 } else {
                     return true;
@@ -5399,11 +5399,11 @@ class _closure31 extends Closure implements GeneratedClosure {
 			if (ScriptBytecodeAdapter.compareNotEqual(sites[14].call(sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this)), sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this))), 2))
 			{
 				// This is a reciprocal scaled by 1000000, so a maxValue of 500 gives 2000.
-				return DefaultTypeTransformation.floatUnbox(sites[19].call(Integer.valueOf(1000000), sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this))));
+				return DefaultTypeTransformation.floatUnbox(sites[19].call(1000000, sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this))));
 			}
 			// The minimum divider is used here. Clock 1000 with min divider 3 gives floor(333.33)
 			// = 333, and 1000000/333 is about 3003.
-			return DefaultTypeTransformation.floatUnbox(sites[22].call(Integer.valueOf(1000000), sites[23].call(Math.class, sites[24].call(sites[25].callGroovyObjectGetProperty(sites[26].callGroovyObjectGetProperty(this)), DAC_MIN_CLK_DIV.get()))));
+			return DefaultTypeTransformation.floatUnbox(sites[22].call(1000000, sites[23].call(Math.class, sites[24].call(sites[25].callGroovyObjectGetProperty(sites[26].callGroovyObjectGetProperty(this)), DAC_MIN_CLK_DIV.get()))));
 		}
 		// This is the mode 1 ceil, divided by the table length. ceil(3.33) = 4 with length 8 gives
 		// 0.5.
@@ -5575,7 +5575,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 		{
 			// The order is division by 1000000, then multiplication by length, then the
 			// reciprocal. With actual 2000 and length 10 this gives 1/(0.002*10) = 50.
-			return DefaultTypeTransformation.floatUnbox(sites[15].call(Integer.valueOf(1), sites[16].call(sites[17].call(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), Integer.valueOf(1000000)), sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)))));
+			return DefaultTypeTransformation.floatUnbox(sites[15].call(1, sites[16].call(sites[17].call(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), 1000000), sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)))));
 		}
 		return DefaultTypeTransformation.floatUnbox(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)));
 	  }
@@ -5699,7 +5699,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 		{
 			// In mode 2 the desired value is a reciprocal scaled by 1000000. With clock 1000 and
 			// desired 20000 this gives 1000/(1000000/20000) = 1000/50 = 20.
-			clk_div_tmp = DefaultTypeTransformation.intUnbox(sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].call(Integer.valueOf(1000000), sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)))));
+			clk_div_tmp = DefaultTypeTransformation.intUnbox(sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].call(1000000, sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)))));
 		}
 		else
 		{
@@ -5709,11 +5709,11 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 		// Clamp to the range [min, max]. The lower bound is checked first, so if min ever exceeded
 		// max the result would be min.
-		if (ScriptBytecodeAdapter.compareLessThan(Integer.valueOf(clk_div_tmp), DAC_MIN_CLK_DIV.get()))
+		if (ScriptBytecodeAdapter.compareLessThan(clk_div_tmp, DAC_MIN_CLK_DIV.get()))
 		{
 			clk_div = DefaultTypeTransformation.intUnbox(DAC_MIN_CLK_DIV.get());
 		}
-		else if (ScriptBytecodeAdapter.compareGreaterThan(Integer.valueOf(clk_div_tmp), DAC_MAX_CLK_DIV.get()))
+		else if (ScriptBytecodeAdapter.compareGreaterThan(clk_div_tmp, DAC_MAX_CLK_DIV.get()))
 		{
 			clk_div = DefaultTypeTransformation.intUnbox(DAC_MAX_CLK_DIV.get());
 		}
@@ -5726,16 +5726,16 @@ class _closure31 extends Closure implements GeneratedClosure {
 		if (ScriptBytecodeAdapter.compareEqual(sites[29].call(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this))), 1))
 		{
 			// A clamped divider of 3 with clock 1000 gives 333.33.
-			return DefaultTypeTransformation.floatUnbox(sites[34].call(sites[35].callGroovyObjectGetProperty(sites[36].callGroovyObjectGetProperty(this)), Integer.valueOf(clk_div)));
+			return DefaultTypeTransformation.floatUnbox(sites[34].call(sites[35].callGroovyObjectGetProperty(sites[36].callGroovyObjectGetProperty(this)), clk_div));
 		}
 		if (ScriptBytecodeAdapter.compareEqual(sites[37].call(sites[38].callGroovyObjectGetProperty(sites[39].callGroovyObjectGetProperty(this)), sites[40].callGroovyObjectGetProperty(sites[41].callGroovyObjectGetProperty(this))), 2))
 		{
 			// This reverses the 1000000 scaling. Clock 1000 with divider 20 gives 1000000/50 =
 			// 20000.
-			return DefaultTypeTransformation.floatUnbox(sites[42].call(Integer.valueOf(1000000), sites[43].call(sites[44].callGroovyObjectGetProperty(sites[45].callGroovyObjectGetProperty(this)), Integer.valueOf(clk_div))));
+			return DefaultTypeTransformation.floatUnbox(sites[42].call(1000000, sites[43].call(sites[44].callGroovyObjectGetProperty(sites[45].callGroovyObjectGetProperty(this)), clk_div)));
 		}
 		// Clock 1000, length 8 and divider 12 give 1000/96, about 10.42.
-		return DefaultTypeTransformation.floatUnbox(sites[46].call(sites[47].callGroovyObjectGetProperty(sites[48].callGroovyObjectGetProperty(this)), sites[49].call(sites[50].callGroovyObjectGetProperty(sites[51].callGroovyObjectGetProperty(this)), Integer.valueOf(clk_div))));
+		return DefaultTypeTransformation.floatUnbox(sites[46].call(sites[47].callGroovyObjectGetProperty(sites[48].callGroovyObjectGetProperty(this)), sites[49].call(sites[50].callGroovyObjectGetProperty(sites[51].callGroovyObjectGetProperty(this)), clk_div)));
 	  }
 
 	public Integer getDAC_MAX_CLK_DIV() throws Throwable
@@ -5985,7 +5985,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 			// calls indexOf, and the Boolean result is index > 0.
 			return ScriptBytecodeAdapter.compareGreaterThan(__$callSiteArray[0].call(__$callSiteArray[1].
 				callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].
-				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), Integer.valueOf(0));
+				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 0);
 		}
 
 		/**
@@ -6062,7 +6062,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return ScriptBytecodeAdapter.compareGreaterThan(__$callSiteArray[0].call(__$callSiteArray[1].
 				callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].
-				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), Integer.valueOf(0));
+				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 0);
 		}
 
 		public Object doCall() throws Throwable { CallSite[] __$callSiteArray = $getCallSiteArray();
@@ -6119,7 +6119,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 			// The comparison is against 1, so an unmatched value (-1) also yields true.
 			return ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[0].call(__$callSiteArray[1].
 				callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].
-				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 1);
 		}
 
 		public Object doCall() throws Throwable { CallSite[] __$callSiteArray = $getCallSiteArray();
@@ -6175,7 +6175,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[0].call(__$callSiteArray[1].
 				callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].
-				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 1);
 		}
 
 		public Object doCall() throws Throwable { CallSite[] __$callSiteArray = $getCallSiteArray();
@@ -6238,17 +6238,17 @@ class _closure31 extends Closure implements GeneratedClosure {
 			// The first test reads gcombo_freq_config.options.indexOf(gcombo_freq_config.value)
 			// and compares it with 0. The index is read again for the second test, so both tests
 			// see the selection as it is at that moment.
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), Integer.valueOf(0))) {
+			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 0)) {
 				// Index 0 gives gfloat_desired.value times gint_table_length.value, narrowed to
 				// float. For example, 100.5 and 32 give 3216.0. Beyond about seven significant
 				// digits, the float result drops precision.
 				return DefaultTypeTransformation.floatUnbox(__$callSiteArray[5].call(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), __$callSiteArray[8].callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this))));
 			}
 			// This second test is reached only when the index is not 0.
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].call(__$callSiteArray[11].callGroovyObjectGetProperty(__$callSiteArray[12].callGroovyObjectGetProperty(this)), __$callSiteArray[13].callGroovyObjectGetProperty(__$callSiteArray[14].callGroovyObjectGetProperty(this))), Integer.valueOf(2))) {
+			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].call(__$callSiteArray[11].callGroovyObjectGetProperty(__$callSiteArray[12].callGroovyObjectGetProperty(this)), __$callSiteArray[13].callGroovyObjectGetProperty(__$callSiteArray[14].callGroovyObjectGetProperty(this))), 2)) {
 				// Index 2 gives 1000000 divided by gfloat_desired.value, narrowed to float. For
 				// example, 50000 gives 20.0, and 3 gives 333333.34.
-				return DefaultTypeTransformation.floatUnbox(__$callSiteArray[15].call(Integer.valueOf(1000000), __$callSiteArray[16].callGroovyObjectGetProperty(__$callSiteArray[17].callGroovyObjectGetProperty(this))));
+				return DefaultTypeTransformation.floatUnbox(__$callSiteArray[15].call(1000000, __$callSiteArray[16].callGroovyObjectGetProperty(__$callSiteArray[17].callGroovyObjectGetProperty(this))));
 			}
 			// Index 1, a -1 from indexOf (no match) and any other index fall through to 0.0 rather
 			// than an error.
@@ -6325,7 +6325,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].
 				callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].
-				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), Integer.valueOf(2));
+				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 2);
 		}
 
 		public Object doCall() throws Throwable { CallSite[] __$callSiteArray = $getCallSiteArray();
@@ -6381,7 +6381,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].
 				callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].
-				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), Integer.valueOf(2));
+				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 2);
 		}
 
 		public Object doCall() throws Throwable { CallSite[] __$callSiteArray = $getCallSiteArray();
@@ -6439,11 +6439,11 @@ class _closure31 extends Closure implements GeneratedClosure {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// This uses the same index tests and results as _closure61.doCall: multiply at 0,
 			// divide at 2, otherwise 0.0.
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), Integer.valueOf(0))) {
+			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 0)) {
 				return DefaultTypeTransformation.floatUnbox(__$callSiteArray[5].call(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), __$callSiteArray[8].callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this))));
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].call(__$callSiteArray[11].callGroovyObjectGetProperty(__$callSiteArray[12].callGroovyObjectGetProperty(this)), __$callSiteArray[13].callGroovyObjectGetProperty(__$callSiteArray[14].callGroovyObjectGetProperty(this))), Integer.valueOf(2))) {
-				return DefaultTypeTransformation.floatUnbox(__$callSiteArray[15].call(Integer.valueOf(1000000), __$callSiteArray[16].callGroovyObjectGetProperty(__$callSiteArray[17].callGroovyObjectGetProperty(this))));
+			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].call(__$callSiteArray[11].callGroovyObjectGetProperty(__$callSiteArray[12].callGroovyObjectGetProperty(this)), __$callSiteArray[13].callGroovyObjectGetProperty(__$callSiteArray[14].callGroovyObjectGetProperty(this))), 2)) {
+				return DefaultTypeTransformation.floatUnbox(__$callSiteArray[15].call(1000000, __$callSiteArray[16].callGroovyObjectGetProperty(__$callSiteArray[17].callGroovyObjectGetProperty(this))));
 			}
 			return DefaultTypeTransformation.floatUnbox(zeroFloat);
 		}
@@ -6693,13 +6693,13 @@ class _closure31 extends Closure implements GeneratedClosure {
 							sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
 				// floatUnbox narrows Groovy's div result to a float before it is boxed for return.
 				return DefaultTypeTransformation.floatUnbox(sites[5]
-						.call(Integer.valueOf(1000000),
+						.call(1000000,
 								sites[6]
 										.call(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)),
 												sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)))));
 			}
 			return DefaultTypeTransformation.floatUnbox(sites[11]
-					.call(Integer.valueOf(1000000),
+					.call(1000000,
 							sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this))));
 		}
 
@@ -6787,11 +6787,10 @@ class _closure31 extends Closure implements GeneratedClosure {
 			// sites 19–37, the one below reads 0–18. Groovy takes this path only while the
 			// standard meta class is in force and unmodified.
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-				if ((ScriptBytecodeAdapter.compareEqual(sites[19]
+				if (ScriptBytecodeAdapter.compareEqual(sites[19]
 						.callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)),
-						Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[21]
-								.callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)), "Internal Trigger")
-										? 1 : 0) != 0) {
+						true) && ScriptBytecodeAdapter.compareEqual(sites[21]
+								.callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)), "Internal Trigger")) {
 					if (ScriptBytecodeAdapter.compareNotEqual(sites[23]
 							.call(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)),
 									sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this))), 1)) {
@@ -6814,11 +6813,10 @@ class _closure31 extends Closure implements GeneratedClosure {
 			}
 			// Both the checkbox and the clock source must match; a null value on either fails the
 			// compareEqual test.
-			if ((ScriptBytecodeAdapter.compareEqual(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+			if (ScriptBytecodeAdapter.compareEqual(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true)
 					&& ScriptBytecodeAdapter.compareEqual(sites[2]
-							.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Internal Trigger") ? 1
-									: 0) != 0) {
+							.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Internal Trigger")) {
 				// Same index rule as the branch above: only index 1 selects the desired frequency.
 				if (ScriptBytecodeAdapter.compareNotEqual(sites[4]
 						.call(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)),
@@ -7579,8 +7577,7 @@ class _closure31 extends Closure implements GeneratedClosure {
             Matcher matcher = (Matcher)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), fn_regexp.get()), Matcher.class);
             // matches() must fit the whole name. A name that only contains a match of the pattern
             // still counts as a mismatch and yields true.
-            Boolean mismatch = Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher)));
-            return mismatch;
+            return !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
             
         }
         public String getFn_regexp() {
