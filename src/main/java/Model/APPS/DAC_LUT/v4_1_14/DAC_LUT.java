@@ -2758,7 +2758,6 @@ class _closure24 extends Closure implements GeneratedClosure {
     }
 
     static private CallSite[] $getCallSiteArray() {
-        SoftReference localSoftReference;
         CallSiteArray localCallSiteArray;
         // The assignment inside the condition sets localCallSiteArray either from the cached
         // reference or, when the cache is empty or the soft reference was cleared, from a fresh
@@ -2767,8 +2766,7 @@ class _closure24 extends Closure implements GeneratedClosure {
             localCallSiteArray = $createCallSiteArray();
             // A soft reference lets the collector reclaim the array under memory pressure; the
             // next call then rebuilds it from the names above.
-            localSoftReference = new SoftReference(localCallSiteArray);
-            $callSiteArray = localSoftReference;
+            $callSiteArray = new SoftReference(localCallSiteArray);
         }
         return localCallSiteArray.array;
     }
@@ -2861,12 +2859,10 @@ class _closure25 extends Closure implements GeneratedClosure {
     }
 
     static private CallSite[] $getCallSiteArray() {
-        SoftReference localSoftReference;
         CallSiteArray localCallSiteArray;
         if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
             localCallSiteArray = $createCallSiteArray();
-            localSoftReference = new SoftReference(localCallSiteArray);
-            $callSiteArray = localSoftReference;
+            $callSiteArray = new SoftReference(localCallSiteArray);
         }
         return localCallSiteArray.array;
     }
@@ -2946,12 +2942,10 @@ class _closure26 extends Closure implements GeneratedClosure {
     }
 
     static private CallSite[] $getCallSiteArray() {
-        SoftReference localSoftReference;
         CallSiteArray localCallSiteArray;
         if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
             localCallSiteArray = $createCallSiteArray();
-            localSoftReference = new SoftReference(localCallSiteArray);
-            $callSiteArray = localSoftReference;
+            $callSiteArray = new SoftReference(localCallSiteArray);
         }
         return localCallSiteArray.array;
     }
@@ -3031,12 +3025,10 @@ class _closure27 extends Closure implements GeneratedClosure {
     }
 
     static private CallSite[] $getCallSiteArray() {
-        SoftReference localSoftReference;
         CallSiteArray localCallSiteArray;
         if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
             localCallSiteArray = $createCallSiteArray();
-            localSoftReference = new SoftReference(localCallSiteArray);
-            $callSiteArray = localSoftReference;
+            $callSiteArray = new SoftReference(localCallSiteArray);
         }
         return localCallSiteArray.array;
     }
@@ -3105,12 +3097,10 @@ class _closure28 extends Closure implements GeneratedClosure {
     }
 
     static private CallSite[] $getCallSiteArray() {
-        SoftReference localSoftReference;
         CallSiteArray localCallSiteArray;
         if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
             localCallSiteArray = $createCallSiteArray();
-            localSoftReference = new SoftReference(localCallSiteArray);
-            $callSiteArray = localSoftReference;
+            $callSiteArray = new SoftReference(localCallSiteArray);
         }
         return localCallSiteArray.array;
     }
@@ -3183,12 +3173,10 @@ class _closure29 extends Closure implements GeneratedClosure {
     }
 
     static private CallSite[] $getCallSiteArray() {
-        SoftReference localSoftReference;
         CallSiteArray localCallSiteArray;
         if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
             localCallSiteArray = $createCallSiteArray();
-            localSoftReference = new SoftReference(localCallSiteArray);
-            $callSiteArray = localSoftReference;
+            $callSiteArray = new SoftReference(localCallSiteArray);
         }
         return localCallSiteArray.array;
     }
@@ -3269,12 +3257,10 @@ class _closure30 extends Closure implements GeneratedClosure {
     }
 
     static private CallSite[] $getCallSiteArray() {
-        SoftReference localSoftReference;
         CallSiteArray localCallSiteArray;
         if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
             localCallSiteArray = $createCallSiteArray();
-            localSoftReference = new SoftReference(localCallSiteArray);
-            $callSiteArray = localSoftReference;
+            $callSiteArray = new SoftReference(localCallSiteArray);
         }
         return localCallSiteArray.array;
     }
@@ -3354,12 +3340,10 @@ class _closure31 extends Closure implements GeneratedClosure {
     }
 
     static private CallSite[] $getCallSiteArray() {
-        SoftReference localSoftReference;
         CallSiteArray localCallSiteArray;
         if (($callSiteArray == null) || ((localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
             localCallSiteArray = $createCallSiteArray();
-            localSoftReference = new SoftReference(localCallSiteArray);
-            $callSiteArray = localSoftReference;
+            $callSiteArray = new SoftReference(localCallSiteArray);
         }
         return localCallSiteArray.array;
     }
@@ -5976,7 +5960,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 			super(_outerInstance, _thisObject);
 			// This builds the call-site cache on construction so the first doCall does not pay for
 			// it.
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) throws Throwable {
@@ -5992,7 +5976,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 		 * The no-argument form passes null as it. The parameter is never used, so both forms give
 		 * the same result.
 		 */
-		public Object doCall() throws Throwable { CallSite[] __$callSiteArray = $getCallSiteArray();
+		public Object doCall() throws Throwable { $getCallSiteArray();
 			return doCall(null); }
 
 		/**
@@ -6004,7 +5988,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 			null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); return localClassInfo.
 			getMetaClass(); }
 
-		public static void __$swapInit() { CallSite[] __$callSiteArray = $getCallSiteArray();
+		public static void __$swapInit() { $getCallSiteArray();
 			$callSiteArray = null; }
 
 		/**
@@ -6021,12 +6005,11 @@ class _closure31 extends Closure implements GeneratedClosure {
 		 * The call sites are held through a SoftReference, so memory pressure may clear them. In
 		 * that case they are built again here instead of failing.
 		 */
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa = null;
-			CallSite[] __$sa = null;
+		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
 			// Both a never-set reference and one cleared by the collector lead to a fresh array.
 			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
 				$callSiteArray = new SoftReference(__$csa); }
-			__$sa = __$csa.array; return __$sa; }
+			return __$csa.array; }
 
 		/**
 		 * A missing class surfaces as NoClassDefFoundError carrying the original message, not as a
@@ -6055,7 +6038,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 		public _closure58(Object _outerInstance,
 		                  Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) throws Throwable {
@@ -6065,7 +6048,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 0);
 		}
 
-		public Object doCall() throws Throwable { CallSite[] __$callSiteArray = $getCallSiteArray();
+		public Object doCall() throws Throwable { $getCallSiteArray();
 			return doCall(null); }
 
 		protected MetaClass $getStaticMetaClass() { if (this.getClass() != _closure58.class) return ScriptBytecodeAdapter.
@@ -6073,7 +6056,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 			null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); return localClassInfo.
 			getMetaClass(); }
 
-		public static void __$swapInit() { CallSite[] __$callSiteArray = $getCallSiteArray();
+		public static void __$swapInit() { $getCallSiteArray();
 			$callSiteArray = null; }
 
 		private static void $createCallSiteArray_1(String[] __$arg0) { __$arg0[0] = "indexOf"; __$arg0[1] = "options";
@@ -6082,11 +6065,10 @@ class _closure31 extends Closure implements GeneratedClosure {
 		private static CallSiteArray $createCallSiteArray() {
 			String[] __$arg0 = new String[5]; $createCallSiteArray_1(__$arg0); return new CallSiteArray(_closure58.class, __$arg0); }
 
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa = null;
-			CallSite[] __$sa = null;
+		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
 			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
 				$callSiteArray = new SoftReference(__$csa); }
-			__$sa = __$csa.array; return __$sa; }
+			return __$csa.array; }
 
 		static Class class$(String string) {
 			try {
@@ -6111,7 +6093,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 
 		public _closure59(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) throws Throwable {
@@ -6122,7 +6104,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 1);
 		}
 
-		public Object doCall() throws Throwable { CallSite[] __$callSiteArray = $getCallSiteArray();
+		public Object doCall() throws Throwable { $getCallSiteArray();
 			return doCall(null); }
 
 		protected MetaClass $getStaticMetaClass() { if (this.getClass() != _closure59.class) return ScriptBytecodeAdapter.
@@ -6130,7 +6112,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 			null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); return localClassInfo.
 			getMetaClass(); }
 
-		public static void __$swapInit() { CallSite[] __$callSiteArray = $getCallSiteArray();
+		public static void __$swapInit() { $getCallSiteArray();
 			$callSiteArray = null; }
 
 		private static void $createCallSiteArray_1(String[] __$arg0) { __$arg0[0] = "indexOf"; __$arg0[1] = "options";
@@ -6139,11 +6121,10 @@ class _closure31 extends Closure implements GeneratedClosure {
 		private static CallSiteArray $createCallSiteArray() {
 			String[] __$arg0 = new String[5]; $createCallSiteArray_1(__$arg0); return new CallSiteArray(_closure59.class, __$arg0); }
 
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa = null;
-			CallSite[] __$sa = null;
+		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
 			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
 				$callSiteArray = new SoftReference(__$csa); }
-			__$sa = __$csa.array; return __$sa; }
+			return __$csa.array; }
 
 		static Class class$(String string) {
 			try {
@@ -6168,7 +6149,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 		public _closure60(Object _outerInstance,
 		                  Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) throws Throwable {
@@ -6178,7 +6159,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 1);
 		}
 
-		public Object doCall() throws Throwable { CallSite[] __$callSiteArray = $getCallSiteArray();
+		public Object doCall() throws Throwable { $getCallSiteArray();
 			return doCall(null); }
 
 		protected MetaClass $getStaticMetaClass() { if (this.getClass() != _closure60.class) return ScriptBytecodeAdapter.
@@ -6186,7 +6167,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 			null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); return localClassInfo.
 			getMetaClass(); }
 
-		public static void __$swapInit() { CallSite[] __$callSiteArray = $getCallSiteArray();
+		public static void __$swapInit() { $getCallSiteArray();
 			$callSiteArray = null; }
 
 		private static void $createCallSiteArray_1(String[] __$arg0) { __$arg0[0] = "indexOf"; __$arg0[1] = "options";
@@ -6195,11 +6176,10 @@ class _closure31 extends Closure implements GeneratedClosure {
 		private static CallSiteArray $createCallSiteArray() {
 			String[] __$arg0 = new String[5]; $createCallSiteArray_1(__$arg0); return new CallSiteArray(_closure60.class, __$arg0); }
 
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa = null;
-			CallSite[] __$sa = null;
+		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
 			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
 				$callSiteArray = new SoftReference(__$csa); }
-			__$sa = __$csa.array; return __$sa; }
+			return __$csa.array; }
 
 		static Class class$(String string) {
 			try {
@@ -6230,7 +6210,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 
 		public _closure61(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) throws Throwable {
@@ -6256,7 +6236,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -6269,7 +6249,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 		 * This clears the cached call sites so they are rebuilt on next use. It also recreates
 		 * zeroFloat, so the 0.0 fallback exists once the class is initialised.
 		 */
-		public static void __$swapInit() { CallSite[] __$callSiteArray = $getCallSiteArray();
+		public static void __$swapInit() { $getCallSiteArray();
 			$callSiteArray = null; zeroFloat = new
 				BigDecimal("0.0"); }
 
@@ -6288,11 +6268,10 @@ class _closure31 extends Closure implements GeneratedClosure {
 		private static CallSiteArray $createCallSiteArray() {
 			String[] __$arg0 = new String[18]; $createCallSiteArray_1(__$arg0); return new CallSiteArray(_closure61.class, __$arg0); }
 
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa = null;
-			CallSite[] __$sa = null;
+		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
 			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
 				$callSiteArray = new SoftReference(__$csa); }
-			__$sa = __$csa.array; return __$sa; }
+			return __$csa.array; }
 
 		static Class class$(String string) {
 			try {
@@ -6318,7 +6297,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 		public _closure62(Object _outerInstance,
 		                  Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) throws Throwable {
@@ -6328,7 +6307,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 2);
 		}
 
-		public Object doCall() throws Throwable { CallSite[] __$callSiteArray = $getCallSiteArray();
+		public Object doCall() throws Throwable { $getCallSiteArray();
 			return doCall(null); }
 
 		protected MetaClass $getStaticMetaClass() { if (this.getClass() != _closure62.class) return ScriptBytecodeAdapter.
@@ -6336,7 +6315,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 			null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); return localClassInfo.
 			getMetaClass(); }
 
-		public static void __$swapInit() { CallSite[] __$callSiteArray = $getCallSiteArray();
+		public static void __$swapInit() { $getCallSiteArray();
 			$callSiteArray = null; }
 
 		private static void $createCallSiteArray_1(String[] __$arg0) { __$arg0[0] = "indexOf"; __$arg0[1] = "options";
@@ -6345,11 +6324,10 @@ class _closure31 extends Closure implements GeneratedClosure {
 		private static CallSiteArray $createCallSiteArray() {
 			String[] __$arg0 = new String[5]; $createCallSiteArray_1(__$arg0); return new CallSiteArray(_closure62.class, __$arg0); }
 
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa = null;
-			CallSite[] __$sa = null;
+		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
 			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
 				$callSiteArray = new SoftReference(__$csa); }
-			__$sa = __$csa.array; return __$sa; }
+			return __$csa.array; }
 
 		static Class class$(String string) {
 			try {
@@ -6374,7 +6352,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 		public _closure63(Object _outerInstance,
 		                  Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) throws Throwable {
@@ -6384,7 +6362,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 2);
 		}
 
-		public Object doCall() throws Throwable { CallSite[] __$callSiteArray = $getCallSiteArray();
+		public Object doCall() throws Throwable { $getCallSiteArray();
 			return doCall(null); }
 
 		protected MetaClass $getStaticMetaClass() { if (this.getClass() != _closure63.class) return ScriptBytecodeAdapter.
@@ -6392,7 +6370,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 			null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); return localClassInfo.
 			getMetaClass(); }
 
-		public static void __$swapInit() { CallSite[] __$callSiteArray = $getCallSiteArray();
+		public static void __$swapInit() { $getCallSiteArray();
 			$callSiteArray = null; }
 
 		private static void $createCallSiteArray_1(String[] __$arg0) { __$arg0[0] = "indexOf"; __$arg0[1] = "options";
@@ -6401,11 +6379,10 @@ class _closure31 extends Closure implements GeneratedClosure {
 		private static CallSiteArray $createCallSiteArray() {
 			String[] __$arg0 = new String[5]; $createCallSiteArray_1(__$arg0); return new CallSiteArray(_closure63.class, __$arg0); }
 
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa = null;
-			CallSite[] __$sa = null;
+		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
 			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
 				$callSiteArray = new SoftReference(__$csa); }
-			__$sa = __$csa.array; return __$sa; }
+			return __$csa.array; }
 
 		static Class class$(String string) {
 			try {
@@ -6432,7 +6409,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 		public _closure64(Object _outerInstance,
 		                  Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 
 		public Object doCall(Object it) throws Throwable {
@@ -6449,7 +6426,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -6458,7 +6435,7 @@ class _closure31 extends Closure implements GeneratedClosure {
 			null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass()); return localClassInfo.
 			getMetaClass(); }
 
-		public static void __$swapInit() { CallSite[] __$callSiteArray = $getCallSiteArray();
+		public static void __$swapInit() { $getCallSiteArray();
 			$callSiteArray = null; zeroFloat = new
 				BigDecimal("0.0"); }
 
@@ -6473,11 +6450,10 @@ class _closure31 extends Closure implements GeneratedClosure {
 		private static CallSiteArray $createCallSiteArray() {
 			String[] __$arg0 = new String[18]; $createCallSiteArray_1(__$arg0); return new CallSiteArray(_closure64.class, __$arg0); }
 
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa = null;
-			CallSite[] __$sa = null;
+		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
 			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
 				$callSiteArray = new SoftReference(__$csa); }
-			__$sa = __$csa.array; return __$sa; }
+			return __$csa.array; }
 
 		static Class class$(String string) {
 			try {
