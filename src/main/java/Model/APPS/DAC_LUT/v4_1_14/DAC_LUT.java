@@ -3375,18 +3375,18 @@ class _closure31 extends Closure implements GeneratedClosure {
 
         // true unless refill is "Auto DMA" and the waveform is "Custom"
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Both branches give the same answer. This one is taken only while the standard
             // metaclass is in force and __$stMC is false, and it reads through call sites 4 to 7.
             // The else branch reads through sites 0 to 3.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The && stops early: when refill is not "Auto DMA", the waveform combo is never
                 // read.
-                return ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Custom") ? Boolean.FALSE : Boolean.TRUE;
+                return ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "Custom") ? Boolean.FALSE : Boolean.TRUE;
             } else {
                 // This branch returns an autoboxed boolean, while the other returns the Boolean
                 // constants. Callers see the same values either way.
-                return !(ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "Custom"));
+                return !(ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Custom"));
             }
         }
 
@@ -3492,13 +3492,13 @@ class _closure31 extends Closure implements GeneratedClosure {
 
         // true unless refill is "Auto DMA" and the waveform is "Custom"
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // As in _closure32, both branches agree, with sites 4 to 7 on this path and 0 to 3 on
             // the other.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Custom") ? Boolean.FALSE : Boolean.TRUE;
+                return ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "Custom") ? Boolean.FALSE : Boolean.TRUE;
             } else {
-                return !(ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "Custom"));
+                return !(ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Custom"));
             }
         }
 
@@ -3582,13 +3582,13 @@ class _closure31 extends Closure implements GeneratedClosure {
 
         // true unless refill is "Auto DMA" and the waveform is "Custom"
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // As in _closure32, both branches agree, with sites 4 to 7 on this path and 0 to 3 on
             // the other.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Custom") ? Boolean.FALSE : Boolean.TRUE;
+                return ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "Custom") ? Boolean.FALSE : Boolean.TRUE;
             } else {
-                return !(ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "Custom"));
+                return !(ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Custom"));
             }
         }
 
@@ -3672,13 +3672,13 @@ class _closure31 extends Closure implements GeneratedClosure {
 
         // true unless refill is "Auto DMA" and the waveform is "Custom"
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // As in _closure32, both branches agree, with sites 4 to 7 on this path and 0 to 3 on
             // the other.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Custom") ? Boolean.FALSE : Boolean.TRUE;
+                return ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "Custom") ? Boolean.FALSE : Boolean.TRUE;
             } else {
-                return !(ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "Custom"));
+                return !(ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Custom"));
             }
         }
 
@@ -3762,13 +3762,13 @@ class _closure31 extends Closure implements GeneratedClosure {
 
         // true unless refill is "Auto DMA" and the waveform is "Custom"
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // As in _closure32, both branches agree, with sites 4 to 7 on this path and 0 to 3 on
             // the other.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Custom") ? Boolean.FALSE : Boolean.TRUE;
+                return ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "Custom") ? Boolean.FALSE : Boolean.TRUE;
             } else {
-                return !(ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "Custom"));
+                return !(ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Custom"));
             }
         }
 
@@ -3852,13 +3852,13 @@ class _closure31 extends Closure implements GeneratedClosure {
 
         // true unless refill is "Auto DMA" and the waveform is "Custom"
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // As in _closure32, both branches agree, with sites 4 to 7 on this path and 0 to 3 on
             // the other.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "Custom") ? Boolean.FALSE : Boolean.TRUE;
+                return ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "Custom") ? Boolean.FALSE : Boolean.TRUE;
             } else {
-                return !(ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "Custom"));
+                return !(ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Custom"));
             }
         }
 
@@ -3943,10 +3943,10 @@ class _closure31 extends Closure implements GeneratedClosure {
 
         // true unless refill is "Auto DMA"
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // There is a single read and no fast-path split, so only call sites 0 and 1 exist.
             // Site 1 reads gcombo_refill and site 0 reads its value.
-            return ScriptBytecodeAdapter.compareNotEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Auto DMA");
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Auto DMA");
         }
 
         public Object doCall() throws Throwable {
@@ -5964,12 +5964,12 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Evaluation runs inside out. It gets options and value from gcombo_freq_config, then
 			// calls indexOf, and the Boolean result is index > 0.
-			return ScriptBytecodeAdapter.compareGreaterThan(__$callSiteArray[0].call(__$callSiteArray[1].
-				callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].
-				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 0);
+			return ScriptBytecodeAdapter.compareGreaterThan(sites[0].call(sites[1].
+				callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].
+				callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0);
 		}
 
 		/**
@@ -5995,21 +5995,21 @@ class _closure31 extends Closure implements GeneratedClosure {
 		 * Slot names must stay aligned with the indices used in doCall. Slot 0 is indexOf, slot 1
 		 * is options, slots 2 and 4 are gcombo_freq_config, and slot 3 is value.
 		 */
-		private static void $createCallSiteArray_1(String[] __$arg0) { __$arg0[0] = "indexOf"; __$arg0[1] = "options";
-			__$arg0[2] = "gcombo_freq_config"; __$arg0[3] = "value"; __$arg0[4] = "gcombo_freq_config"; }
+		private static void $createCallSiteArray_1(String[] ss) { ss[0] = "indexOf"; ss[1] = "options";
+			ss[2] = "gcombo_freq_config"; ss[3] = "value"; ss[4] = "gcombo_freq_config"; }
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] __$arg0 = new String[5]; $createCallSiteArray_1(__$arg0); return new CallSiteArray(_closure57.class, __$arg0); }
+			String[] ss = new String[5]; $createCallSiteArray_1(ss); return new CallSiteArray(_closure57.class, ss); }
 
 		/**
 		 * The call sites are held through a SoftReference, so memory pressure may clear them. In
 		 * that case they are built again here instead of failing.
 		 */
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
+		private static CallSite[] $getCallSiteArray() { CallSiteArray array;
 			// Both a never-set reference and one cleared by the collector lead to a fresh array.
-			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
-				$callSiteArray = new SoftReference(__$csa); }
-			return __$csa.array; }
+			if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) { array = $createCallSiteArray();
+				$callSiteArray = new SoftReference(array); }
+			return array.array; }
 
 		/**
 		 * A missing class surfaces as NoClassDefFoundError carrying the original message, not as a
@@ -6042,10 +6042,10 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareGreaterThan(__$callSiteArray[0].call(__$callSiteArray[1].
-				callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].
-				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 0);
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareGreaterThan(sites[0].call(sites[1].
+				callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].
+				callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0);
 		}
 
 		public Object doCall() throws Throwable { $getCallSiteArray();
@@ -6059,16 +6059,16 @@ class _closure31 extends Closure implements GeneratedClosure {
 		public static void __$swapInit() { $getCallSiteArray();
 			$callSiteArray = null; }
 
-		private static void $createCallSiteArray_1(String[] __$arg0) { __$arg0[0] = "indexOf"; __$arg0[1] = "options";
-			__$arg0[2] = "gcombo_freq_config"; __$arg0[3] = "value"; __$arg0[4] = "gcombo_freq_config"; }
+		private static void $createCallSiteArray_1(String[] ss) { ss[0] = "indexOf"; ss[1] = "options";
+			ss[2] = "gcombo_freq_config"; ss[3] = "value"; ss[4] = "gcombo_freq_config"; }
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] __$arg0 = new String[5]; $createCallSiteArray_1(__$arg0); return new CallSiteArray(_closure58.class, __$arg0); }
+			String[] ss = new String[5]; $createCallSiteArray_1(ss); return new CallSiteArray(_closure58.class, ss); }
 
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
-			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
-				$callSiteArray = new SoftReference(__$csa); }
-			return __$csa.array; }
+		private static CallSite[] $getCallSiteArray() { CallSiteArray array;
+			if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) { array = $createCallSiteArray();
+				$callSiteArray = new SoftReference(array); }
+			return array.array; }
 
 		static Class class$(String string) {
 			try {
@@ -6097,11 +6097,11 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// The comparison is against 1, so an unmatched value (-1) also yields true.
-			return ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[0].call(__$callSiteArray[1].
-				callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].
-				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 1);
+			return ScriptBytecodeAdapter.compareNotEqual(sites[0].call(sites[1].
+				callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].
+				callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 1);
 		}
 
 		public Object doCall() throws Throwable { $getCallSiteArray();
@@ -6115,16 +6115,16 @@ class _closure31 extends Closure implements GeneratedClosure {
 		public static void __$swapInit() { $getCallSiteArray();
 			$callSiteArray = null; }
 
-		private static void $createCallSiteArray_1(String[] __$arg0) { __$arg0[0] = "indexOf"; __$arg0[1] = "options";
-			__$arg0[2] = "gcombo_freq_config"; __$arg0[3] = "value"; __$arg0[4] = "gcombo_freq_config"; }
+		private static void $createCallSiteArray_1(String[] ss) { ss[0] = "indexOf"; ss[1] = "options";
+			ss[2] = "gcombo_freq_config"; ss[3] = "value"; ss[4] = "gcombo_freq_config"; }
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] __$arg0 = new String[5]; $createCallSiteArray_1(__$arg0); return new CallSiteArray(_closure59.class, __$arg0); }
+			String[] ss = new String[5]; $createCallSiteArray_1(ss); return new CallSiteArray(_closure59.class, ss); }
 
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
-			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
-				$callSiteArray = new SoftReference(__$csa); }
-			return __$csa.array; }
+		private static CallSite[] $getCallSiteArray() { CallSiteArray array;
+			if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) { array = $createCallSiteArray();
+				$callSiteArray = new SoftReference(array); }
+			return array.array; }
 
 		static Class class$(String string) {
 			try {
@@ -6153,10 +6153,10 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[0].call(__$callSiteArray[1].
-				callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].
-				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 1);
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareNotEqual(sites[0].call(sites[1].
+				callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].
+				callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 1);
 		}
 
 		public Object doCall() throws Throwable { $getCallSiteArray();
@@ -6170,16 +6170,16 @@ class _closure31 extends Closure implements GeneratedClosure {
 		public static void __$swapInit() { $getCallSiteArray();
 			$callSiteArray = null; }
 
-		private static void $createCallSiteArray_1(String[] __$arg0) { __$arg0[0] = "indexOf"; __$arg0[1] = "options";
-			__$arg0[2] = "gcombo_freq_config"; __$arg0[3] = "value"; __$arg0[4] = "gcombo_freq_config"; }
+		private static void $createCallSiteArray_1(String[] ss) { ss[0] = "indexOf"; ss[1] = "options";
+			ss[2] = "gcombo_freq_config"; ss[3] = "value"; ss[4] = "gcombo_freq_config"; }
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] __$arg0 = new String[5]; $createCallSiteArray_1(__$arg0); return new CallSiteArray(_closure60.class, __$arg0); }
+			String[] ss = new String[5]; $createCallSiteArray_1(ss); return new CallSiteArray(_closure60.class, ss); }
 
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
-			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
-				$callSiteArray = new SoftReference(__$csa); }
-			return __$csa.array; }
+		private static CallSite[] $getCallSiteArray() { CallSiteArray array;
+			if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) { array = $createCallSiteArray();
+				$callSiteArray = new SoftReference(array); }
+			return array.array; }
 
 		static Class class$(String string) {
 			try {
@@ -6214,21 +6214,21 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// The first test reads gcombo_freq_config.options.indexOf(gcombo_freq_config.value)
 			// and compares it with 0. The index is read again for the second test, so both tests
 			// see the selection as it is at that moment.
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 0)) {
+			if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
 				// Index 0 gives gfloat_desired.value times gint_table_length.value, narrowed to
 				// float. For example, 100.5 and 32 give 3216.0. Beyond about seven significant
 				// digits, the float result drops precision.
-				return DefaultTypeTransformation.floatUnbox(__$callSiteArray[5].call(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), __$callSiteArray[8].callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this))));
+				return DefaultTypeTransformation.floatUnbox(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))));
 			}
 			// This second test is reached only when the index is not 0.
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].call(__$callSiteArray[11].callGroovyObjectGetProperty(__$callSiteArray[12].callGroovyObjectGetProperty(this)), __$callSiteArray[13].callGroovyObjectGetProperty(__$callSiteArray[14].callGroovyObjectGetProperty(this))), 2)) {
+			if (ScriptBytecodeAdapter.compareEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))), 2)) {
 				// Index 2 gives 1000000 divided by gfloat_desired.value, narrowed to float. For
 				// example, 50000 gives 20.0, and 3 gives 333333.34.
-				return DefaultTypeTransformation.floatUnbox(__$callSiteArray[15].call(1000000, __$callSiteArray[16].callGroovyObjectGetProperty(__$callSiteArray[17].callGroovyObjectGetProperty(this))));
+				return DefaultTypeTransformation.floatUnbox(sites[15].call(1000000, sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this))));
 			}
 			// Index 1, a -1 from indexOf (no match) and any other index fall through to 0.0 rather
 			// than an error.
@@ -6257,21 +6257,21 @@ class _closure31 extends Closure implements GeneratedClosure {
 		 * Each slot name matches the index used in doCall. The array size of 18 in
 		 * $createCallSiteArray must cover the highest index, 17.
 		 */
-		private static void $createCallSiteArray_1(String[] __$arg0) {
-			__$arg0[0] = "indexOf"; __$arg0[1] = "options"; __$arg0[2] = "gcombo_freq_config";
-			__$arg0[3] = "value"; __$arg0[4] = "gcombo_freq_config"; __$arg0[5] = "multiply";
-			__$arg0[6] = "value"; __$arg0[7] = "gfloat_desired"; __$arg0[8] = "value"; __$arg0[9] = "gint_table_length";
-			__$arg0[10] = "indexOf"; __$arg0[11] = "options"; __$arg0[12] = "gcombo_freq_config";
-			__$arg0[13] = "value"; __$arg0[14] = "gcombo_freq_config"; __$arg0[15] = "div";
-			__$arg0[16] = "value"; __$arg0[17] = "gfloat_desired"; }
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "indexOf"; ss[1] = "options"; ss[2] = "gcombo_freq_config";
+			ss[3] = "value"; ss[4] = "gcombo_freq_config"; ss[5] = "multiply";
+			ss[6] = "value"; ss[7] = "gfloat_desired"; ss[8] = "value"; ss[9] = "gint_table_length";
+			ss[10] = "indexOf"; ss[11] = "options"; ss[12] = "gcombo_freq_config";
+			ss[13] = "value"; ss[14] = "gcombo_freq_config"; ss[15] = "div";
+			ss[16] = "value"; ss[17] = "gfloat_desired"; }
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] __$arg0 = new String[18]; $createCallSiteArray_1(__$arg0); return new CallSiteArray(_closure61.class, __$arg0); }
+			String[] ss = new String[18]; $createCallSiteArray_1(ss); return new CallSiteArray(_closure61.class, ss); }
 
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
-			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
-				$callSiteArray = new SoftReference(__$csa); }
-			return __$csa.array; }
+		private static CallSite[] $getCallSiteArray() { CallSiteArray array;
+			if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) { array = $createCallSiteArray();
+				$callSiteArray = new SoftReference(array); }
+			return array.array; }
 
 		static Class class$(String string) {
 			try {
@@ -6301,10 +6301,10 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].
-				callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].
-				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 2);
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].
+				callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].
+				callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 2);
 		}
 
 		public Object doCall() throws Throwable { $getCallSiteArray();
@@ -6318,16 +6318,16 @@ class _closure31 extends Closure implements GeneratedClosure {
 		public static void __$swapInit() { $getCallSiteArray();
 			$callSiteArray = null; }
 
-		private static void $createCallSiteArray_1(String[] __$arg0) { __$arg0[0] = "indexOf"; __$arg0[1] = "options";
-			__$arg0[2] = "gcombo_freq_config"; __$arg0[3] = "value"; __$arg0[4] = "gcombo_freq_config"; }
+		private static void $createCallSiteArray_1(String[] ss) { ss[0] = "indexOf"; ss[1] = "options";
+			ss[2] = "gcombo_freq_config"; ss[3] = "value"; ss[4] = "gcombo_freq_config"; }
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] __$arg0 = new String[5]; $createCallSiteArray_1(__$arg0); return new CallSiteArray(_closure62.class, __$arg0); }
+			String[] ss = new String[5]; $createCallSiteArray_1(ss); return new CallSiteArray(_closure62.class, ss); }
 
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
-			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
-				$callSiteArray = new SoftReference(__$csa); }
-			return __$csa.array; }
+		private static CallSite[] $getCallSiteArray() { CallSiteArray array;
+			if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) { array = $createCallSiteArray();
+				$callSiteArray = new SoftReference(array); }
+			return array.array; }
 
 		static Class class$(String string) {
 			try {
@@ -6356,10 +6356,10 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].
-				callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].
-				callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 2);
+			CallSite[] sites = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].
+				callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].
+				callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 2);
 		}
 
 		public Object doCall() throws Throwable { $getCallSiteArray();
@@ -6373,16 +6373,16 @@ class _closure31 extends Closure implements GeneratedClosure {
 		public static void __$swapInit() { $getCallSiteArray();
 			$callSiteArray = null; }
 
-		private static void $createCallSiteArray_1(String[] __$arg0) { __$arg0[0] = "indexOf"; __$arg0[1] = "options";
-			__$arg0[2] = "gcombo_freq_config"; __$arg0[3] = "value"; __$arg0[4] = "gcombo_freq_config"; }
+		private static void $createCallSiteArray_1(String[] ss) { ss[0] = "indexOf"; ss[1] = "options";
+			ss[2] = "gcombo_freq_config"; ss[3] = "value"; ss[4] = "gcombo_freq_config"; }
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] __$arg0 = new String[5]; $createCallSiteArray_1(__$arg0); return new CallSiteArray(_closure63.class, __$arg0); }
+			String[] ss = new String[5]; $createCallSiteArray_1(ss); return new CallSiteArray(_closure63.class, ss); }
 
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
-			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
-				$callSiteArray = new SoftReference(__$csa); }
-			return __$csa.array; }
+		private static CallSite[] $getCallSiteArray() { CallSiteArray array;
+			if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) { array = $createCallSiteArray();
+				$callSiteArray = new SoftReference(array); }
+			return array.array; }
 
 		static Class class$(String string) {
 			try {
@@ -6413,14 +6413,14 @@ class _closure31 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// This uses the same index tests and results as _closure61.doCall: multiply at 0,
 			// divide at 2, otherwise 0.0.
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 0)) {
-				return DefaultTypeTransformation.floatUnbox(__$callSiteArray[5].call(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), __$callSiteArray[8].callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this))));
+			if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0)) {
+				return DefaultTypeTransformation.floatUnbox(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))));
 			}
-			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].call(__$callSiteArray[11].callGroovyObjectGetProperty(__$callSiteArray[12].callGroovyObjectGetProperty(this)), __$callSiteArray[13].callGroovyObjectGetProperty(__$callSiteArray[14].callGroovyObjectGetProperty(this))), 2)) {
-				return DefaultTypeTransformation.floatUnbox(__$callSiteArray[15].call(1000000, __$callSiteArray[16].callGroovyObjectGetProperty(__$callSiteArray[17].callGroovyObjectGetProperty(this))));
+			if (ScriptBytecodeAdapter.compareEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))), 2)) {
+				return DefaultTypeTransformation.floatUnbox(sites[15].call(1000000, sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this))));
 			}
 			return DefaultTypeTransformation.floatUnbox(zeroFloat);
 		}
@@ -6439,21 +6439,21 @@ class _closure31 extends Closure implements GeneratedClosure {
 			$callSiteArray = null; zeroFloat = new
 				BigDecimal("0.0"); }
 
-		private static void $createCallSiteArray_1(String[] __$arg0) {
-			__$arg0[0] = "indexOf"; __$arg0[1] = "options"; __$arg0[2] = "gcombo_freq_config";
-			__$arg0[3] = "value"; __$arg0[4] = "gcombo_freq_config"; __$arg0[5] = "multiply";
-			__$arg0[6] = "value"; __$arg0[7] = "gfloat_desired"; __$arg0[8] = "value"; __$arg0[9] = "gint_table_length";
-			__$arg0[10] = "indexOf"; __$arg0[11] = "options"; __$arg0[12] = "gcombo_freq_config";
-			__$arg0[13] = "value"; __$arg0[14] = "gcombo_freq_config"; __$arg0[15] = "div";
-			__$arg0[16] = "value"; __$arg0[17] = "gfloat_desired"; }
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "indexOf"; ss[1] = "options"; ss[2] = "gcombo_freq_config";
+			ss[3] = "value"; ss[4] = "gcombo_freq_config"; ss[5] = "multiply";
+			ss[6] = "value"; ss[7] = "gfloat_desired"; ss[8] = "value"; ss[9] = "gint_table_length";
+			ss[10] = "indexOf"; ss[11] = "options"; ss[12] = "gcombo_freq_config";
+			ss[13] = "value"; ss[14] = "gcombo_freq_config"; ss[15] = "div";
+			ss[16] = "value"; ss[17] = "gfloat_desired"; }
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] __$arg0 = new String[18]; $createCallSiteArray_1(__$arg0); return new CallSiteArray(_closure64.class, __$arg0); }
+			String[] ss = new String[18]; $createCallSiteArray_1(ss); return new CallSiteArray(_closure64.class, ss); }
 
-		private static CallSite[] $getCallSiteArray() { CallSiteArray __$csa;
-			if (($callSiteArray == null) || ((__$csa = (CallSiteArray)$callSiteArray.get()) == null)) { __$csa = $createCallSiteArray();
-				$callSiteArray = new SoftReference(__$csa); }
-			return __$csa.array; }
+		private static CallSite[] $getCallSiteArray() { CallSiteArray array;
+			if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) { array = $createCallSiteArray();
+				$callSiteArray = new SoftReference(array); }
+			return array.array; }
 
 		static Class class$(String string) {
 			try {
