@@ -2805,7 +2805,7 @@ class _closure25 extends Closure implements GeneratedClosure {
         // Groovy behaviour is in force, __$stMC is false and the standard metaclass is enabled;
         // otherwise the second branch is taken. Each branch uses its own call sites, so a change
         // to one condition must be made in both.
-        if ((org.codehaus.groovy.runtime.BytecodeInterface8.isOrigZ()  &&  !__$stMC  && !org.codehaus.groovy.runtime.BytecodeInterface8.disabledStandardMetaClass())) {
+        if ((BytecodeInterface8.isOrigZ()  &&  !__$stMC  && !BytecodeInterface8.disabledStandardMetaClass())) {
             // With &&, gcheck_expose_pin is read only when gcheck_synch_channel is already true.
             // The pin must compare equal to false, so a null pin value also gives false.
             return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)),true) && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),false) ;
@@ -2893,7 +2893,7 @@ class _closure26 extends Closure implements GeneratedClosure {
     /* true when the pin is exposed and the channel is synchronised */
     public Object doCall(Object item) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
-        if ((org.codehaus.groovy.runtime.BytecodeInterface8.isOrigZ()  &&  !__$stMC  && !org.codehaus.groovy.runtime.BytecodeInterface8.disabledStandardMetaClass())) {
+        if ((BytecodeInterface8.isOrigZ()  &&  !__$stMC  && !BytecodeInterface8.disabledStandardMetaClass())) {
             // This checks the same two conditions as _closure27 but reads gcheck_expose_pin first.
             // Short-circuiting means the channel is read only when the pin matched.
             return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)),true) && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),true) ;
@@ -2976,7 +2976,7 @@ class _closure27 extends Closure implements GeneratedClosure {
     /* true when the channel is synchronised and the pin is exposed */
     public Object doCall(Object item) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
-        if ((org.codehaus.groovy.runtime.BytecodeInterface8.isOrigZ()  &&  !__$stMC  && !org.codehaus.groovy.runtime.BytecodeInterface8.disabledStandardMetaClass())) {
+        if ((BytecodeInterface8.isOrigZ()  &&  !__$stMC  && !BytecodeInterface8.disabledStandardMetaClass())) {
             // gcheck_synch_channel is read first here, and gcheck_expose_pin only when the channel
             // is true.
             return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)),true) && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)),true) ;
@@ -3207,7 +3207,7 @@ class _closure30 extends Closure implements GeneratedClosure {
     /* false only when the refill mode is "Auto DMA" and the waveform is "Custom" */
     public Object doCall(Object item) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
-        if ((org.codehaus.groovy.runtime.BytecodeInterface8.isOrigZ()  &&  !__$stMC  && !org.codehaus.groovy.runtime.BytecodeInterface8.disabledStandardMetaClass())) {
+        if ((BytecodeInterface8.isOrigZ()  &&  !__$stMC  && !BytecodeInterface8.disabledStandardMetaClass())) {
             // Because the && short-circuits, gcombo_waveform_sel is read only when gcombo_refill
             // equals "Auto DMA". Any other refill mode makes the result true without reading the
             // waveform.
@@ -3291,7 +3291,7 @@ class _closure31 extends Closure implements GeneratedClosure {
     /* false only when the refill mode is "Auto DMA" and the waveform is "Custom" */
     public Object doCall(Object item) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
-        if ((org.codehaus.groovy.runtime.BytecodeInterface8.isOrigZ()  &&  !__$stMC  && !org.codehaus.groovy.runtime.BytecodeInterface8.disabledStandardMetaClass())) {
+        if ((BytecodeInterface8.isOrigZ()  &&  !__$stMC  && !BytecodeInterface8.disabledStandardMetaClass())) {
             // This is the same test as _closure30 with its own call-site array, so a change to the
             // rule has to be made in both places.
             return !(ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)), "Auto DMA") && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), "Custom")) ;
