@@ -1985,8 +1985,7 @@ public class DAC_LUT extends DAC_LUT_GUI
   class _closure15 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     /**
-     * When this is true, the doCall methods that check it take the slot 0..3 path instead of slots
-     * 4..7. Only _closure15 and _closure21 check it.
+     * When this is true, doCall takes the slot 0..3 path instead of slots 4..7.
      */
     public static transient boolean __$stMC = false;
     private static SoftReference $callSiteArray;
