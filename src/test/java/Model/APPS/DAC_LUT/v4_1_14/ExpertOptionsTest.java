@@ -1,6 +1,5 @@
 package Model.APPS.DAC_LUT.v4_1_14;
 
-import static Model.APPS.DAC_LUT.v4_1_14.Host.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
@@ -9,25 +8,25 @@ class ExpertOptionsTest {
     @Test
     void offsetAndShiftFieldsFollowTheirBoxesAndTheOffsetRangeFollowsTheSign() throws Throwable {
         DAC_LUT none = Host.start();
-        assertEquals(false, get(none.gint_offset_val, "enabled"));
-        assertEquals(false, get(none.gint_shifted_bits, "enabled"));
-        assertEquals(false, get(none.gint_offset_val_second_dac, "enabled"));
-        assertEquals(false, get(none.gint_shifted_bits_second_dac, "enabled"));
-        assertEquals(0, get(none.gint_offset_val, "minValue"));
-        assertEquals(255, get(none.gint_offset_val_second_dac, "maxValue"));
+        assertEquals(false, none.gint_offset_val.getProperty("enabled"));
+        assertEquals(false, none.gint_shifted_bits.getProperty("enabled"));
+        assertEquals(false, none.gint_offset_val_second_dac.getProperty("enabled"));
+        assertEquals(false, none.gint_shifted_bits_second_dac.getProperty("enabled"));
+        assertEquals(0, none.gint_offset_val.getProperty("minValue"));
+        assertEquals(255, none.gint_offset_val_second_dac.getProperty("maxValue"));
         DAC_LUT first = Host.start("gcheck_add_offset=true", "gcheck_shift_enable=true", "gcombo_sign_sel=Signed");
-        assertEquals(true, get(first.gint_offset_val, "enabled"));
-        assertEquals(true, get(first.gint_shifted_bits, "enabled"));
-        assertEquals(false, get(first.gint_offset_val_second_dac, "enabled"));
-        assertEquals(-128, get(first.gint_offset_val, "minValue"));
-        assertEquals(127, get(first.gint_offset_val, "maxValue"));
-        assertEquals(0, get(first.gint_offset_val_second_dac, "minValue"));
+        assertEquals(true, first.gint_offset_val.getProperty("enabled"));
+        assertEquals(true, first.gint_shifted_bits.getProperty("enabled"));
+        assertEquals(false, first.gint_offset_val_second_dac.getProperty("enabled"));
+        assertEquals(-128, first.gint_offset_val.getProperty("minValue"));
+        assertEquals(127, first.gint_offset_val.getProperty("maxValue"));
+        assertEquals(0, first.gint_offset_val_second_dac.getProperty("minValue"));
         DAC_LUT second = Host.start("gcheck_add_offset_second_dac=true", "gcheck_shift_enable_second_dac=true", "gcombo_sign_sel_second_dac=Signed");
-        assertEquals(true, get(second.gint_offset_val_second_dac, "enabled"));
-        assertEquals(true, get(second.gint_shifted_bits_second_dac, "enabled"));
-        assertEquals(false, get(second.gint_shifted_bits, "enabled"));
-        assertEquals(-128, get(second.gint_offset_val_second_dac, "minValue"));
-        assertEquals(127, get(second.gint_offset_val_second_dac, "maxValue"));
-        assertEquals(255, get(second.gint_offset_val, "maxValue"));
+        assertEquals(true, second.gint_offset_val_second_dac.getProperty("enabled"));
+        assertEquals(true, second.gint_shifted_bits_second_dac.getProperty("enabled"));
+        assertEquals(false, second.gint_shifted_bits.getProperty("enabled"));
+        assertEquals(-128, second.gint_offset_val_second_dac.getProperty("minValue"));
+        assertEquals(127, second.gint_offset_val_second_dac.getProperty("maxValue"));
+        assertEquals(255, second.gint_offset_val.getProperty("maxValue"));
     }
 }

@@ -1,6 +1,5 @@
 package Model.APPS.DAC_LUT.v4_1_14;
 
-import static Model.APPS.DAC_LUT.v4_1_14.Host.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
@@ -15,10 +14,10 @@ class StartTest {
         assertEquals(86, names.size());
         assertEquals("tab_wave_configuration", names.get(0));
         assertEquals(List.of("gint_peripheral_clk", "gint_trigger_freq", "gcheck_synch_channel"), names.subList(83, 86));
-        assertEquals("Sine", get(app.gcombo_waveform_sel, "value"));
-        assertEquals("Auto Interrupt", get(app.gcombo_refill, "value"));
-        assertEquals(200, get(app.gint_table_length, "value"));
-        assertEquals(80000000, get(app.gint_peripheral_clk, "value"));
-        assertEquals(false, get(app.gcheck_synch_channel, "visible"));
+        assertEquals("Sine", app.gcombo_waveform_sel.getProperty("value"));
+        assertEquals("Auto Interrupt", app.gcombo_refill.getProperty("value"));
+        assertEquals(200, app.gint_table_length.getProperty("value"));
+        assertEquals(80000000, app.gint_peripheral_clk.getProperty("value"));
+        assertEquals(false, app.gcheck_synch_channel.getProperty("visible"));
     }
 }

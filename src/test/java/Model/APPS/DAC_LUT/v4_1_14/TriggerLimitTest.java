@@ -1,6 +1,5 @@
 package Model.APPS.DAC_LUT.v4_1_14;
 
-import static Model.APPS.DAC_LUT.v4_1_14.Host.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
@@ -8,8 +7,8 @@ import org.junit.jupiter.api.Test;
 class TriggerLimitTest {
     private static Object limit(String... args) throws Throwable {
         DAC_LUT app = Host.start(args);
-        assertEquals(get(app.gfloat_trigger_freq, "maxValue"), get(app.gfloat_required_trigger_freq, "maxValue"));
-        return get(app.gfloat_trigger_freq, "maxValue");
+        assertEquals(app.gfloat_trigger_freq.getProperty("maxValue"), app.gfloat_required_trigger_freq.getProperty("maxValue"));
+        return app.gfloat_trigger_freq.getProperty("maxValue");
     }
 
     @Test
@@ -24,11 +23,11 @@ class TriggerLimitTest {
     @Test
     void theErrorShowsWhenTheTriggerFrequencyIsAboveTheLimit() throws Throwable {
         DAC_LUT over = Host.start("gfloat_desired=5000");
-        assertEquals(1000000f, get(over.gfloat_required_trigger_freq, "value"));
-        assertEquals(true, get(over.gmessage_high_trig_freq, "visible"));
-        assertEquals(false, get(Host.start("gfloat_desired=3750").gmessage_high_trig_freq, "visible"));
-        assertEquals(true, get(Host.start("gcombo_freq_config=Update Rate [us]:", "gfloat_desired=1").gmessage_high_trig_freq, "visible"));
-        assertEquals(false, get(Host.start("gfloat_desired=5000", "gcombo_refill=Auto DMA").gmessage_high_trig_freq, "visible"));
-        assertEquals(false, get(Host.start("gfloat_desired=5000", "gcombo_clock_source=External Trigger").gmessage_high_trig_freq, "visible"));
+        assertEquals(1000000f, over.gfloat_required_trigger_freq.getProperty("value"));
+        assertEquals(true, over.gmessage_high_trig_freq.getProperty("visible"));
+        assertEquals(false, Host.start("gfloat_desired=3750").gmessage_high_trig_freq.getProperty("visible"));
+        assertEquals(true, Host.start("gcombo_freq_config=Update Rate [us]:", "gfloat_desired=1").gmessage_high_trig_freq.getProperty("visible"));
+        assertEquals(false, Host.start("gfloat_desired=5000", "gcombo_refill=Auto DMA").gmessage_high_trig_freq.getProperty("visible"));
+        assertEquals(false, Host.start("gfloat_desired=5000", "gcombo_clock_source=External Trigger").gmessage_high_trig_freq.getProperty("visible"));
     }
 }
